@@ -268,6 +268,59 @@ private static final long serialVersionUID = 0L;
     }
     return environment_;
   }
+  public int getEnvironmentCount() {
+    return internalGetEnvironment().getMap().size();
+  }
+  /**
+   * <code>map&lt;string, string&gt; environment = 4;</code>
+   */
+  @Override
+  public boolean containsEnvironment(
+      String key) {
+    if (key == null) { throw new NullPointerException("map key"); }
+    return internalGetEnvironment().getMap().containsKey(key);
+  }
+  /**
+   * Use {@link #getEnvironmentMap()} instead.
+   */
+  @Override
+  @Deprecated
+  public java.util.Map<String, String> getEnvironment() {
+    return getEnvironmentMap();
+  }
+  /**
+   * <code>map&lt;string, string&gt; environment = 4;</code>
+   */
+  @Override
+  public java.util.Map<String, String> getEnvironmentMap() {
+    return internalGetEnvironment().getMap();
+  }
+  /**
+   * <code>map&lt;string, string&gt; environment = 4;</code>
+   */
+  @Override
+  public String getEnvironmentOrDefault(
+      String key,
+      String defaultValue) {
+    if (key == null) { throw new NullPointerException("map key"); }
+    java.util.Map<String, String> map =
+        internalGetEnvironment().getMap();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+  /**
+   * <code>map&lt;string, string&gt; environment = 4;</code>
+   */
+  @Override
+  public String getEnvironmentOrThrow(
+      String key) {
+    if (key == null) { throw new NullPointerException("map key"); }
+    java.util.Map<String, String> map =
+        internalGetEnvironment().getMap();
+    if (!map.containsKey(key)) {
+      throw new IllegalArgumentException();
+    }
+    return map.get(key);
+  }
 
   public static final int OVERRIDEMAPPINGS_FIELD_NUMBER = 5;
   @SuppressWarnings("serial")
