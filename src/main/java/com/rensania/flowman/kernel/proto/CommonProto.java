@@ -139,61 +139,61 @@ public final class CommonProto {
     // must stay byte-exact. Changing a single character can shift a length prefix and make the
     // build below fail when the class loads.
     String[] descriptorData = {
-      "\n\014common.proto\022\032com.rensania.flowman.kern" +
-        "el\"+\n\tTimestamp\022\017\n\007seconds\030\001 \001(\003\022\r\n\005nano" +
-        "s\030\002 \001(\005\"\024\n\004Date\022\014\n\004days\030\001 \001(\003\"C\n\021Mapping" +
-        "Identifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name" +
-        "\030\002 \001(\tB\n\n\010_project\"Y\n\027MappingOutputIdent" +
-        "ifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(" +
-        "\t\022\016\n\006output\030\003 \001(\tB\n\n\010_project\"D\n\022Relatio" +
-        "nIdentifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004nam" +
-        "e\030\002 \001(\tB\n\n\010_project\"B\n\020TargetIdentifier\022" +
-        "\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\n\n\010_" +
-        "project\"?\n\rJobIdentifier\022\024\n\007project\030\001 \001(" +
-        "\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\n\n\010_project\"@\n\016Test" +
-        "Identifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name" +
-        "\030\002 \001(\tB\n\n\010_project\"F\n\024ConnectionIdentifie" +
-        "r\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\n\n" +
-        "\010_project\"\270\001\n\022ResourceIdentifier\022\020\n\010cate" +
-        "gory\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022P\n\tpartition\030\003 \003" +
-        "(\0132=.com.rensania.flowman.kernel.Resource" +
-        "Identifier.PartitionEntry\0320\n\016PartitionEn" +
-        "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"#\n\023W" +
-        "orkspaceIdentifier\022\014\n\004name\030\001 \001(\t\"\300\001\n\nJob" +
-        "Context\0226\n\003job\030\001 \001(\0132).com.rensania.flowm" +
-        "an.kernel.JobIdentifier\022H\n\targuments\030\002 \003" +
-        "(\01325.com.rensania.flowman.kernel.JobConte" +
-        "xt.ArgumentsEntry\0320\n\016ArgumentsEntry\022\013\n\003k" +
-        "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"G\n\013TestContex" +
-        "t\0228\n\004test\030\001 \001(\0132*.com.rensania.flowman.ke" +
-        "rnel.TestIdentifier\"\237\001\n\007Session\022\n\n\002id\030\001 \001" +
-        "(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\026\n\tworkspace\030\003 \001(\t" +
-        "H\001\210\001\001\022\026\n\tnamespace\030\004 \001(\tH\002\210\001\001\022\024\n\007project\030" +
-        "\005 \001(\tH\003\210\001\001B\007\n\005_nameB\014\n\n_workspaceB\014\n\n_nam" +
-        "espaceB\n\n\010_project\"3\n\tWorkspace\022\n\n\002id\030\001 " +
-        "\001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001B\007\n\005_name\"\340\001\n\013Mea" +
-        "surement\022\014\n\004name\030\001 \001(\t\022\r\n\005jobId\030\002 \001(\t\0221\n\002" +
-        "ts\030\003 \001(\0132%.com.rensania.flowman.kernel.Ti" +
-        "mestamp\022C\n\006labels\030\004 \003(\01323.com.rensania.fl" +
-        "owman.kernel.Measurement.LabelsEntry\022\r\n\005" +
-        "value\030\005 \001(\001\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r" +
-        "\n\005value\030\002 \001(\t:\0028\001\"\276\002\n\014MetricSeries\022\016\n\006me" +
-        "tric\030\001 \001(\t\022\021\n\tnamespace\030\002 \001(\t\022\017\n\007project" +
-        "\030\003 \001(\t\022\013\n\003job\030\004 \001(\t\0229\n\005phase\030\005 \001(\0162*.com." +
-        "rensania.flowman.kernel.ExecutionPhase\022D\n" +
-        "\006labels\030\006 \003(\01324.com.rensania.flowman.kerne" +
-        "l.MetricSeries.LabelsEntry\022=\n\014measuremen" +
-        "ts\030\007 \003(\0132\'.com.rensania.flowman.kernel.Me" +
-        "asurement\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-        "\005value\030\002 \001(\t:\0028\001*#\n\010FileType\022\010\n\004FILE\020\000\022\r" +
-        "\n\tDIRECTORY\020\001*\\\n\016ExecutionPhase\022\014\n\010VALIDA" +
-        "TE\020\000\022\n\n\006CREATE\020\n\022\t\n\005BUILD\020\024\022\n\n\006VERIFY\020\036\022\014" +
-        "\n\010TRUNCATE\020(\022\013\n\007DESTROY\0202*~\n\017ExecutionSta" +
-        "tus\022\022\n\016UNKNOWN_STATUS\020\000\022\013\n\007RUNNING\020\n\022\013\n\007S" +
-        "UCCESS\020\024\022\027\n\023SUCCESS_WITH_ERRORS\020\036\022\n\n\006FAI" +
-        "LED\020(\022\013\n\007ABORTED\0202\022\013\n\007SKIPPED\020<B1\n com.d" +
-        "imajix.flowman.kernel.protoB\013CommonProto" +
-        "P\001b\006proto3"
+      "\n\014common.proto\022\033com.rensania.flowman.ker" +
+      "nel\"+\n\tTimestamp\022\017\n\007seconds\030\001 \001(\003\022\r\n\005nan" +
+      "os\030\002 \001(\005\"\024\n\004Date\022\014\n\004days\030\001 \001(\003\"C\n\021Mappin" +
+      "gIdentifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004nam" +
+      "e\030\002 \001(\tB\n\n\010_project\"Y\n\027MappingOutputIden" +
+      "tifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001" +
+      "(\t\022\016\n\006output\030\003 \001(\tB\n\n\010_project\"D\n\022Relati" +
+      "onIdentifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004na" +
+      "me\030\002 \001(\tB\n\n\010_project\"B\n\020TargetIdentifier" +
+      "\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\n\n\010" +
+      "_project\"?\n\rJobIdentifier\022\024\n\007project\030\001 \001" +
+      "(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB\n\n\010_project\"@\n\016Tes" +
+      "tIdentifier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004nam" +
+      "e\030\002 \001(\tB\n\n\010_project\"F\n\024ConnectionIdentif" +
+      "ier\022\024\n\007project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\tB" +
+      "\n\n\010_project\"\271\001\n\022ResourceIdentifier\022\020\n\010ca" +
+      "tegory\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022Q\n\tpartition\030" +
+      "\003 \003(\0132>.com.rensania.flowman.kernel.Reso" +
+      "urceIdentifier.PartitionEntry\0320\n\016Partiti" +
+      "onEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
+      "#\n\023WorkspaceIdentifier\022\014\n\004name\030\001 \001(\t\"\302\001\n" +
+      "\nJobContext\0227\n\003job\030\001 \001(\0132*.com.rensania." +
+      "flowman.kernel.JobIdentifier\022I\n\targument" +
+      "s\030\002 \003(\01326.com.rensania.flowman.kernel.Jo" +
+      "bContext.ArgumentsEntry\0320\n\016ArgumentsEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"H\n\013Tes" +
+      "tContext\0229\n\004test\030\001 \001(\0132+.com.rensania.fl" +
+      "owman.kernel.TestIdentifier\"\237\001\n\007Session\022" +
+      "\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\026\n\tworksp" +
+      "ace\030\003 \001(\tH\001\210\001\001\022\026\n\tnamespace\030\004 \001(\tH\002\210\001\001\022\024" +
+      "\n\007project\030\005 \001(\tH\003\210\001\001B\007\n\005_nameB\014\n\n_worksp" +
+      "aceB\014\n\n_namespaceB\n\n\010_project\"3\n\tWorkspa" +
+      "ce\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001B\007\n\005_na" +
+      "me\"\342\001\n\013Measurement\022\014\n\004name\030\001 \001(\t\022\r\n\005jobI" +
+      "d\030\002 \001(\t\0222\n\002ts\030\003 \001(\0132&.com.rensania.flowm" +
+      "an.kernel.Timestamp\022D\n\006labels\030\004 \003(\01324.co" +
+      "m.rensania.flowman.kernel.Measurement.La" +
+      "belsEntry\022\r\n\005value\030\005 \001(\001\032-\n\013LabelsEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\301\002\n\014Metr" +
+      "icSeries\022\016\n\006metric\030\001 \001(\t\022\021\n\tnamespace\030\002 " +
+      "\001(\t\022\017\n\007project\030\003 \001(\t\022\013\n\003job\030\004 \001(\t\022:\n\005pha" +
+      "se\030\005 \001(\0162+.com.rensania.flowman.kernel.E" +
+      "xecutionPhase\022E\n\006labels\030\006 \003(\01325.com.rens" +
+      "ania.flowman.kernel.MetricSeries.LabelsE" +
+      "ntry\022>\n\014measurements\030\007 \003(\0132(.com.rensani" +
+      "a.flowman.kernel.Measurement\032-\n\013LabelsEn" +
+      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001*#\n\010F" +
+      "ileType\022\010\n\004FILE\020\000\022\r\n\tDIRECTORY\020\001*\\\n\016Exec" +
+      "utionPhase\022\014\n\010VALIDATE\020\000\022\n\n\006CREATE\020\n\022\t\n\005" +
+      "BUILD\020\024\022\n\n\006VERIFY\020\036\022\014\n\010TRUNCATE\020(\022\013\n\007DES" +
+      "TROY\0202*~\n\017ExecutionStatus\022\022\n\016UNKNOWN_STA" +
+      "TUS\020\000\022\013\n\007RUNNING\020\n\022\013\n\007SUCCESS\020\024\022\027\n\023SUCCE" +
+      "SS_WITH_ERRORS\020\036\022\n\n\006FAILED\020(\022\013\n\007ABORTED\020" +
+      "2\022\013\n\007SKIPPED\020<B2\n!com.rensania.flowman.k" +
+      "ernel.protoB\013CommonProtoP\001b\006proto3"
     };
     // The empty dependency array means this file imports no other descriptor files. Every type
     // referenced inside the data must therefore be defined in this same file. If parsing fails,

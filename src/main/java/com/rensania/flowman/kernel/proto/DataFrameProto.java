@@ -102,57 +102,58 @@ public final class DataFrameProto {
     // exactly as they are, because any change alters the schema the messages are built from or
     // makes the build below fail.
     String[] descriptorData = {
-      "\n\017dataframe.proto\022\032com.rensania.flowman.k" +
-      "ernel\032\014common.proto\"\270\003\n\013StructField\022\014\n\004n" +
-      "ame\030\001 \001(\t\022\020\n\010nullable\030\002 \001(\010\022\030\n\013descripti" +
-      "on\030\003 \001(\tH\001\210\001\001\022\023\n\006format\030\004 \001(\tH\002\210\001\001\022\026\n\tc" +
-      "ollation\030\005 \001(\tH\003\210\001\001\022\024\n\007charset\030\006 \001(\tH\004\210" +
-      "\001\001\022\017\n\007sqlType\030\007 \001(\t\0228\n\006struct\030\n \001(\0132&.c" +
-      "om.rensania.flowman.kernel.StructTypeH\000\0222" +
-      "\n\003map\030\013 \001(\0132#.com.rensania.flowman.kernel" +
-      ".MapTypeH\000\0226\n\005array\030\014 \001(\0132%.com.rensania" +
-      ".flowman.kernel.ArrayTypeH\000\0228\n\006scalar\030\r " +
-      "\001(\0132&.com.rensania.flowman.kernel.ScalarTy" +
-      "peH\000B\006\n\004typeB\016\n\014_descriptionB\t\n\007_formatB" +
-      "\014\n\n_collationB\n\n\010_charset\"W\n\nStructType\022" +
-      "\020\n\010typeName\030\001 \001(\t\0227\n\006fields\030\002 \003(\0132\'.com" +
-      ".rensania.flowman.kernel.StructField\"\361\001\n\007M" +
-      "apType\022\020\n\010typeName\030\001 \001(\t\022\017\n\007keyType\030\002 \001" +
-      "(\t\0228\n\006struct\030\n \001(\0132&.com.rensania.flowman" +
-      ".kernel.StructTypeH\000\0222\n\003map\030\013 \001(\0132#.com." +
-      "rensania.flowman.kernel.MapTypeH\000\0226\n\005arra" +
-      "y\030\014 \001(\0132%.com.rensania.flowman.kernel.Arra" +
-      "yTypeH\000\022\020\n\006scalar\030\r \001(\tH\000B\013\n\tvalueType\"\344" +
-      "\001\n\tArrayType\022\020\n\010typeName\030\001 \001(\t\0228\n\006struct" +
-      "\030\n \001(\0132&.com.rensania.flowman.kernel.Struc" +
-      "tTypeH\000\0222\n\003map\030\013 \001(\0132#.com.rensania.flowma" +
-      "n.kernel.MapTypeH\000\0226\n\005array\030\014 \001(\0132%.com." +
-      "rensania.flowman.kernel.ArrayTypeH\000\022\020\n\006sc" +
-      "alar\030\r \001(\tH\000B\r\n\013elementType\"\036\n\nScalarTyp" +
-      "e\022\020\n\010typeName\030\001 \001(\t\"\212\001\n\nMapElement\0223\n\003ke" +
-      "y\030\001 \001(\0132!.com.rensania.flowman.kernel.Fiel" +
-      "dH\000\210\001\001\0225\n\005value\030\002 \001(\0132!.com.rensania.flow" +
-      "man.kernel.FieldH\001\210\001\001B\006\n\004_keyB\010\n\006_value" +
-      "\"=\n\003Map\0226\n\006values\030\001 \003(\0132&.com.rensania.f" +
-      "lowman.kernel.MapElement\":\n\005Array\0221\n\006val" +
-      "ues\030\001 \003(\0132!.com.rensania.flowman.kernel.Fi" +
-      "eld\"\006\n\004Null\"\231\003\n\005Field\022\020\n\006double\030\001 \001(\001H" +
-      "\000\022\016\n\004long\030\002 \001(\003H\000\022\016\n\004bool\030\003 \001(\010H\000\022\020\n\006st" +
-      "ring\030\004 \001(\tH\000\022\017\n\005bytes\030\005 \001(\014H\000\022:\n\ttimest" +
-      "amp\030\006 \001(\0132%.com.rensania.flowman.kernel.Ti" +
-      "mestampH\000\0220\n\004date\030\007 \001(\0132 .com.rensania.fl" +
-      "owman.kernel.DateH\000\022.\n\003map\030\010 \001(\0132\037.com.d" +
-      "imajix.flowman.kernel.MapH\000\0222\n\005array\030\t \001" +
-      "(\0132!.com.rensania.flowman.kernel.ArrayH\000\022." +
-      "\n\003row\030\n \001(\0132\037.com.rensania.flowman.kernel." +
-      "RowH\000\0220\n\004null\030\013 \001(\0132 .com.rensania.flowma" +
-      "n.kernel.NullH\000B\007\n\005value\"7\n\003Row\0220\n\005field" +
-      "\030\001 \003(\0132!.com.rensania.flowman.kernel.Field" +
-      "\"r\n\tDataFrame\0226\n\006schema\030\001 \001(\0132&.com.dimaj" +
-      "ix.flowman.kernel.StructType\022-\n\004rows\030\002 \003(" +
-      "\0132\037.com.rensania.flowman.kernel.RowB4\n com" +
-      ".rensania.flowman.kernel.protoB\016DataFrameP" +
-      "rotoP\001b\006proto3"
+      "\n\017dataframe.proto\022\033com.rensania.flowman." +
+      "kernel\032\014common.proto\"\274\003\n\013StructField\022\014\n\004" +
+      "name\030\001 \001(\t\022\020\n\010nullable\030\002 \001(\010\022\030\n\013descript" +
+      "ion\030\003 \001(\tH\001\210\001\001\022\023\n\006format\030\004 \001(\tH\002\210\001\001\022\026\n\tc" +
+      "ollation\030\005 \001(\tH\003\210\001\001\022\024\n\007charset\030\006 \001(\tH\004\210\001" +
+      "\001\022\017\n\007sqlType\030\007 \001(\t\0229\n\006struct\030\n \001(\0132\'.com" +
+      ".rensania.flowman.kernel.StructTypeH\000\0223\n" +
+      "\003map\030\013 \001(\0132$.com.rensania.flowman.kernel" +
+      ".MapTypeH\000\0227\n\005array\030\014 \001(\0132&.com.rensania" +
+      ".flowman.kernel.ArrayTypeH\000\0229\n\006scalar\030\r " +
+      "\001(\0132\'.com.rensania.flowman.kernel.Scalar" +
+      "TypeH\000B\006\n\004typeB\016\n\014_descriptionB\t\n\007_forma" +
+      "tB\014\n\n_collationB\n\n\010_charset\"X\n\nStructTyp" +
+      "e\022\020\n\010typeName\030\001 \001(\t\0228\n\006fields\030\002 \003(\0132(.co" +
+      "m.rensania.flowman.kernel.StructField\"\364\001" +
+      "\n\007MapType\022\020\n\010typeName\030\001 \001(\t\022\017\n\007keyType\030\002" +
+      " \001(\t\0229\n\006struct\030\n \001(\0132\'.com.rensania.flow" +
+      "man.kernel.StructTypeH\000\0223\n\003map\030\013 \001(\0132$.c" +
+      "om.rensania.flowman.kernel.MapTypeH\000\0227\n\005" +
+      "array\030\014 \001(\0132&.com.rensania.flowman.kerne" +
+      "l.ArrayTypeH\000\022\020\n\006scalar\030\r \001(\tH\000B\013\n\tvalue" +
+      "Type\"\347\001\n\tArrayType\022\020\n\010typeName\030\001 \001(\t\0229\n\006" +
+      "struct\030\n \001(\0132\'.com.rensania.flowman.kern" +
+      "el.StructTypeH\000\0223\n\003map\030\013 \001(\0132$.com.rensa" +
+      "nia.flowman.kernel.MapTypeH\000\0227\n\005array\030\014 " +
+      "\001(\0132&.com.rensania.flowman.kernel.ArrayT" +
+      "ypeH\000\022\020\n\006scalar\030\r \001(\tH\000B\r\n\013elementType\"\036" +
+      "\n\nScalarType\022\020\n\010typeName\030\001 \001(\t\"\214\001\n\nMapEl" +
+      "ement\0224\n\003key\030\001 \001(\0132\".com.rensania.flowma" +
+      "n.kernel.FieldH\000\210\001\001\0226\n\005value\030\002 \001(\0132\".com" +
+      ".rensania.flowman.kernel.FieldH\001\210\001\001B\006\n\004_" +
+      "keyB\010\n\006_value\">\n\003Map\0227\n\006values\030\001 \003(\0132\'.c" +
+      "om.rensania.flowman.kernel.MapElement\";\n" +
+      "\005Array\0222\n\006values\030\001 \003(\0132\".com.rensania.fl" +
+      "owman.kernel.Field\"\006\n\004Null\"\237\003\n\005Field\022\020\n\006" +
+      "double\030\001 \001(\001H\000\022\016\n\004long\030\002 \001(\003H\000\022\016\n\004bool\030\003" +
+      " \001(\010H\000\022\020\n\006string\030\004 \001(\tH\000\022\017\n\005bytes\030\005 \001(\014H" +
+      "\000\022;\n\ttimestamp\030\006 \001(\0132&.com.rensania.flow" +
+      "man.kernel.TimestampH\000\0221\n\004date\030\007 \001(\0132!.c" +
+      "om.rensania.flowman.kernel.DateH\000\022/\n\003map" +
+      "\030\010 \001(\0132 .com.rensania.flowman.kernel.Map" +
+      "H\000\0223\n\005array\030\t \001(\0132\".com.rensania.flowman" +
+      ".kernel.ArrayH\000\022/\n\003row\030\n \001(\0132 .com.rensa" +
+      "nia.flowman.kernel.RowH\000\0221\n\004null\030\013 \001(\0132!" +
+      ".com.rensania.flowman.kernel.NullH\000B\007\n\005v" +
+      "alue\"8\n\003Row\0221\n\005field\030\001 \003(\0132\".com.rensani" +
+      "a.flowman.kernel.Field\"t\n\tDataFrame\0227\n\006s" +
+      "chema\030\001 \001(\0132\'.com.rensania.flowman.kerne" +
+      "l.StructType\022.\n\004rows\030\002 \003(\0132 .com.rensani" +
+      "a.flowman.kernel.RowB5\n!com.rensania.flo" +
+      "wman.kernel.protoB\016DataFrameProtoP\001b\006pro" +
+      "to3"
     };
     // The dependency array must hold the descriptor of every file this one imports. CommonProto is
     // the only one here, and the build fails if a referenced type is found neither in this file

@@ -38,23 +38,23 @@ public final class ExceptionProto {
     // The serialized descriptor must stay byte for byte as it is. Any edit changes the schema or
     // makes the build below fail.
     String[] descriptorData = {
-      "\n\017exception.proto\022\032com.rensania.flowman.k" +
-      "ernel\"\223\002\n\021StackTraceElement\022\034\n\017classLoade" +
-      "rName\030\001 \001(\tH\000\210\001\001\022\027\n\nmoduleName\030\002 \001(\tH\001\210\001" +
-      "\001\022\032\n\rmoduleVersion\030\003 \001(\tH\002\210\001\001\022\026\n\016declari" +
-      "ngClass\030\004 \001(\t\022\022\n\nmethodName\030\005 \001(\t\022\025\n\010fil" +
-      "eName\030\006 \001(\tH\003\210\001\001\022\027\n\nlineNumber\030\007 \001(\005H\004\210" +
-      "\001\001B\022\n\020_classLoaderNameB\r\n\013_moduleNameB\020\n" +
-      "\016_moduleVersionB\013\n\t_fileNameB\r\n\013_lineNumb" +
-      "er\"\223\002\n\tException\022\021\n\tclassName\030\001 \001(\t\022\016\n\006f" +
-      "qName\030\002 \001(\t\022\024\n\007message\030\003 \001(\tH\000\210\001\001\022A\n\nsta" +
-      "ckTrace\030\004 \003(\0132-.com.rensania.flowman.kern" +
-      "el.StackTraceElement\0229\n\nsuppressed\030\005 \003(\013" +
-      "2%.com.rensania.flowman.kernel.Exception\0229" +
-      "\n\005cause\030\006 \001(\0132%.com.rensania.flowman.kern" +
-      "el.ExceptionH\001\210\001\001B\n\n\010_messageB\010\n\006_cause" +
-      "B4\n com.rensania.flowman.kernel.protoB\016Exc" +
-      "eptionProtoP\001b\006proto3"
+      "\n\017exception.proto\022\033com.rensania.flowman." +
+      "kernel\"\223\002\n\021StackTraceElement\022\034\n\017classLoa" +
+      "derName\030\001 \001(\tH\000\210\001\001\022\027\n\nmoduleName\030\002 \001(\tH\001" +
+      "\210\001\001\022\032\n\rmoduleVersion\030\003 \001(\tH\002\210\001\001\022\026\n\016decla" +
+      "ringClass\030\004 \001(\t\022\022\n\nmethodName\030\005 \001(\t\022\025\n\010f" +
+      "ileName\030\006 \001(\tH\003\210\001\001\022\027\n\nlineNumber\030\007 \001(\005H\004" +
+      "\210\001\001B\022\n\020_classLoaderNameB\r\n\013_moduleNameB\020" +
+      "\n\016_moduleVersionB\013\n\t_fileNameB\r\n\013_lineNu" +
+      "mber\"\226\002\n\tException\022\021\n\tclassName\030\001 \001(\t\022\016\n" +
+      "\006fqName\030\002 \001(\t\022\024\n\007message\030\003 \001(\tH\000\210\001\001\022B\n\ns" +
+      "tackTrace\030\004 \003(\0132..com.rensania.flowman.k" +
+      "ernel.StackTraceElement\022:\n\nsuppressed\030\005 " +
+      "\003(\0132&.com.rensania.flowman.kernel.Except" +
+      "ion\022:\n\005cause\030\006 \001(\0132&.com.rensania.flowma" +
+      "n.kernel.ExceptionH\001\210\001\001B\n\n\010_messageB\010\n\006_" +
+      "causeB5\n!com.rensania.flowman.kernel.pro" +
+      "toB\016ExceptionProtoP\001b\006proto3"
     };
     // The dependency array is empty because this file imports nothing. Its types refer only to
     // each other, including Exception referring to itself through cause and suppressed.

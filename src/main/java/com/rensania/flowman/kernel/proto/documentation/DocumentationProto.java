@@ -45,17 +45,18 @@ public final class DocumentationProto {
     // Serialized file descriptor; it must stay byte-identical to what the message classes expect,
     // since field numbers and names are read from it at class load.
     String[] descriptorData = {
-      "\n\023documentation.proto\022(com.rensania.flowm" +
-      "an.kernel.documentation\032\014common.proto\"\205\002" +
-      "\n\034GenerateDocumentationRequest\022\021\n\tsessio" +
-      "nId\030\001 \001(\t\0226\n\003job\030\002 \001(\0132).com.rensania.fl" +
-      "owman.kernel.JobIdentifier\022h\n\targuments\030" +
-      "\003 \003(\0132U.com.rensania.flowman.kernel.docum" +
-      "entation.GenerateDocumentationRequest.Ar" +
-      "gumentsEntry\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\037\n\035GenerateDocum" +
-      "entationResponseBF\n.com.rensania.flowman." +
-      "kernel.proto.documentationB\022DocumentationProtoP\001b\006proto3"
+      "\n\023documentation.proto\022)com.rensania.flow" +
+      "man.kernel.documentation\032\014common.proto\"\207" +
+      "\002\n\034GenerateDocumentationRequest\022\021\n\tsessi" +
+      "onId\030\001 \001(\t\0227\n\003job\030\002 \001(\0132*.com.rensania.f" +
+      "lowman.kernel.JobIdentifier\022i\n\targuments" +
+      "\030\003 \003(\0132V.com.rensania.flowman.kernel.doc" +
+      "umentation.GenerateDocumentationRequest." +
+      "ArgumentsEntry\0320\n\016ArgumentsEntry\022\013\n\003key\030" +
+      "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\037\n\035GenerateDocu" +
+      "mentationResponseBG\n/com.rensania.flowma" +
+      "n.kernel.proto.documentationB\022Documentat" +
+      "ionProtoP\001b\006proto3"
     };
     // The dependency array must list common.proto's descriptor, because the request's job field
     // refers to its JobIdentifier type; building fails if that dependency is absent.

@@ -127,106 +127,107 @@ public final class HistoryProto {
     // to the message order, field numbers or names inside it shifts the indices used below and
     // breaks the accessor tables.
     String[] descriptorData = {
-      "\n\rhistory.proto\022\"com.rensania.flowman.ke" +
-      "rnel.history\032\014common.proto\"\327\003\n\017JobHisto" +
-      "ryQuery\022\n\n\002id\030\001 \003(\t\022\021\n\tnamespace\030\002 \003(\t\022" +
-      "\017\n\007project\030\003 \003(\t\022\013\n\003job\030\004 \003(\t\022;\n\006status" +
-      "\030\005 \003(\0162+.com.rensania.flowman.kernel.Exec" +
-      "utionStatus\0229\n\005phase\030\006 \003(\0162*.com.rensania" +
-      ".flowman.kernel.ExecutionPhase\022U\n\targume" +
-      "nts\030\007 \003(\0132B.com.rensania.flowman.kernel.h" +
-      "istory.JobHistoryQuery.ArgumentsEntry\0228\n" +
-      "\004from\030\010 \001(\0132%.com.rensania.flowman.kernel" +
-      ".TimestampH\000\210\001\001\0229\n\005until\030\t \001(\0132%.com.di" +
-      "majix.flowman.kernel.TimestampH\001\210\001\001\0320\n\016" +
+      "\n\rhistory.proto\022#com.rensania.flowman.ke" +
+      "rnel.history\032\014common.proto\"\334\003\n\017JobHistor" +
+      "yQuery\022\n\n\002id\030\001 \003(\t\022\021\n\tnamespace\030\002 \003(\t\022\017\n" +
+      "\007project\030\003 \003(\t\022\013\n\003job\030\004 \003(\t\022<\n\006status\030\005 " +
+      "\003(\0162,.com.rensania.flowman.kernel.Execut" +
+      "ionStatus\022:\n\005phase\030\006 \003(\0162+.com.rensania." +
+      "flowman.kernel.ExecutionPhase\022V\n\targumen" +
+      "ts\030\007 \003(\0132C.com.rensania.flowman.kernel.h" +
+      "istory.JobHistoryQuery.ArgumentsEntry\0229\n" +
+      "\004from\030\010 \001(\0132&.com.rensania.flowman.kerne" +
+      "l.TimestampH\000\210\001\001\022:\n\005until\030\t \001(\0132&.com.re" +
+      "nsania.flowman.kernel.TimestampH\001\210\001\001\0320\n\016" +
       "ArgumentsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\t:\0028\001B\007\n\005_fromB\010\n\006_until\"\250\004\n\021JobHistory" +
+      "(\t:\0028\001B\007\n\005_fromB\010\n\006_until\"\255\004\n\021JobHistory" +
       "Details\022\n\n\002id\030\001 \001(\t\022\021\n\tnamespace\030\002 \001(\t\022\017" +
-      "\n\007project\030\003 \001(\t\022\017\n\007version\030\004 \001(\t\022\013\n\003job" +
-      "\030\005 \001(\t\0229\n\005phase\030\006 \001(\0162*.com.rensania.flow" +
-      "man.kernel.ExecutionPhase\022;\n\006status\030\007 \001(" +
-      "\0162+.com.rensania.flowman.kernel.Execution" +
-      "Status\022W\n\targuments\030\010 \003(\0132D.com.rensania." +
-      "flowman.kernel.history.JobHistoryDetails" +
-      ".ArgumentsEntry\022A\n\rstartDateTime\030\t \001(\0132%" +
-      ".com.rensania.flowman.kernel.TimestampH\000\210" +
-      "\001\001\022?\n\013endDateTime\030\n \001(\0132%.com.rensania.fl" +
-      "owman.kernel.TimestampH\001\210\001\001\022\022\n\005error\030\013 " +
-      "\001(\tH\002\210\001\001\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016_startDateTimeB\016\n\014_" +
-      "endDateTimeB\010\n\006_error\"\377\003\n\022TargetHistoryQ" +
-      "uery\022\n\n\002id\030\001 \003(\t\022\021\n\tnamespace\030\002 \003(\t\022\017\n\007p" +
-      "roject\030\003 \003(\t\022\013\n\003job\030\004 \003(\t\022\r\n\005jobId\030\005 \003(\t" +
-      "\022\016\n\006target\030\006 \003(\t\022;\n\006status\030\007 \003(\0162+.com." +
-      "rensania.flowman.kernel.ExecutionStatus\0229" +
-      "\n\005phase\030\010 \003(\0162*.com.rensania.flowman.kern" +
-      "el.ExecutionPhase\022Z\n\npartitions\030\t \003(\0132F." +
-      "com.rensania.flowman.kernel.history.Targe" +
-      "tHistoryQuery.PartitionsEntry\0228\n\004from\030\n " +
-      "\001(\0132%.com.rensania.flowman.kernel.Timesta" +
-      "mpH\000\210\001\001\0229\n\005until\030\013 \001(\0132%.com.rensania.flo" +
-      "wman.kernel.TimestampH\001\210\001\001\0321\n\017Partitions" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\007\n\005" +
-      "_fromB\010\n\006_until\"\322\004\n\024TargetHistoryDetails" +
-      "\022\n\n\002id\030\001 \001(\t\022\022\n\005jobId\030\002 \001(\tH\000\210\001\001\022\021\n\tname" +
-      "space\030\003 \001(\t\022\017\n\007project\030\004 \001(\t\022\017\n\007version\030" +
-      "\005 \001(\t\022\016\n\006target\030\006 \001(\t\0229\n\005phase\030\007 \001(\0162*.c" +
-      "om.rensania.flowman.kernel.ExecutionPhase" +
-      "\022;\n\006status\030\010 \001(\0162+.com.rensania.flowman.k" +
-      "ernel.ExecutionStatus\022\\\n\npartitions\030\t \003(" +
-      "\0132H.com.rensania.flowman.kernel.history.T" +
-      "argetHistoryDetails.PartitionsEntry\022A\n\rs" +
-      "tartDateTime\030\n \001(\0132%.com.rensania.flowman" +
-      ".kernel.TimestampH\001\210\001\001\022?\n\013endDateTime\030\013 " +
-      "\001(\0132%.com.rensania.flowman.kernel.Timestam" +
-      "pH\002\210\001\001\022\022\n\005error\030\014 \001(\tH\003\210\001\001\0321\n\017Partitions" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\010\n\006" +
-      "_jobIdB\020\n\016_startDateTimeB\016\n\014_endDateTimeB" +
-      "\010\n\006_error\"\272\001\n\017FindJobsRequest\022B\n\005query\030\001" +
-      " \001(\01323.com.rensania.flowman.kernel.histor" +
-      "y.JobHistoryQuery\022;\n\005order\030\002 \003(\0162,.com.d" +
-      "imajix.flowman.kernel.history.JobOrder\022\027" +
-      "\n\nmaxResults\030\003 \001(\005H\000\210\001\001B\r\n\013_maxResults\"" +
-      "W\n\020FindJobsResponse\022C\n\004jobs\030\001 \003(\01325.com" +
-      ".rensania.flowman.kernel.history.JobHisto" +
-      "ryDetails\"%\n\024GetJobMetricsRequest\022\r\n\005job" +
-      "Id\030\001 \001(\t\"V\n\025GetJobMetricsResponse\022=\n\014mea" +
-      "surements\030\001 \003(\0132\'.com.rensania.flowman.ke" +
-      "rnel.Measurement\"n\n\025FindJobMetricsReques" +
-      "t\022B\n\005query\030\001 \001(\01323.com.rensania.flowman.k" +
-      "ernel.history.JobHistoryQuery\022\021\n\tgroupin" +
-      "gs\030\002 \003(\t\"S\n\026FindJobMetricsResponse\0229\n\007me" +
-      "trics\030\001 \003(\0132(.com.rensania.flowman.kernel" +
-      ".MetricSeries\"\303\001\n\022FindTargetsRequest\022E\n\005" +
-      "query\030\001 \001(\01326.com.rensania.flowman.kernel" +
-      ".history.TargetHistoryQuery\022>\n\005order\030\002 \003" +
-      "(\0162/.com.rensania.flowman.kernel.history." +
-      "TargetOrder\022\027\n\nmaxResults\030\003 \001(\005H\000\210\001\001B\r\n" +
-      "\013_maxResults\"`\n\023FindTargetsResponse\022I\n\007T" +
-      "argets\030\001 \003(\01328.com.rensania.flowman.kernel" +
-      ".history.TargetHistoryDetails*x\n\010JobOrde" +
-      "r\022\023\n\017JOB_BY_DATETIME\020\000\022\022\n\016JOB_BY_PROJECT" +
-      "\020\n\022\017\n\013JOB_BY_NAME\020\024\022\r\n\tJOB_BY_ID\020\036\022\021\n\rJO" +
-      "B_BY_STATUS\020(\022\020\n\014JOB_BY_PHASE\020<*\301\001\n\013Targe" +
-      "tOrder\022\026\n\022TARGET_BY_DATETIME\020\000\022\025\n\021TARGET_" +
-      "BY_PROJECT\020\n\022\022\n\016TARGET_BY_NAME\020\024\022\020\n\014TARG" +
-      "ET_BY_ID\020\036\022\024\n\020TARGET_BY_STATUS\020(\022\023\n\017TARG" +
-      "ET_BY_PHASE\0202\022\031\n\025TARGET_BY_PARENT_NAME\020<" +
-      "\022\027\n\023TARGET_BY_PARENT_ID\020F2\230\004\n\016HistorySer" +
-      "vice\022u\n\010findJobs\0223.com.rensania.flowman.ke" +
-      "rnel.history.FindJobsRequest\0324.com.dimaj" +
-      "ix.flowman.kernel.history.FindJobsRespon" +
-      "se\022~\n\013findTargets\0226.com.rensania.flowman." +
-      "kernel.history.FindTargetsRequest\0327.com." +
-      "rensania.flowman.kernel.history.FindTarge" +
-      "tsResponse\022\204\001\n\rgetJobMetrics\0228.com.dimaji" +
-      "x.flowman.kernel.history.GetJobMetricsRe" +
-      "quest\0329.com.rensania.flowman.kernel.histor" +
-      "y.GetJobMetricsResponse\022\207\001\n\016findJobMetri" +
-      "cs\0229.com.rensania.flowman.kernel.history." +
-      "FindJobMetricsRequest\032:.com.rensania.flow" +
-      "man.kernel.history.FindJobMetricsRespons" +
-      "eB:\n(com.rensania.flowman.kernel.proto.his" +
+      "\n\007project\030\003 \001(\t\022\017\n\007version\030\004 \001(\t\022\013\n\003job\030" +
+      "\005 \001(\t\022:\n\005phase\030\006 \001(\0162+.com.rensania.flow" +
+      "man.kernel.ExecutionPhase\022<\n\006status\030\007 \001(" +
+      "\0162,.com.rensania.flowman.kernel.Executio" +
+      "nStatus\022X\n\targuments\030\010 \003(\0132E.com.rensani" +
+      "a.flowman.kernel.history.JobHistoryDetai" +
+      "ls.ArgumentsEntry\022B\n\rstartDateTime\030\t \001(\013" +
+      "2&.com.rensania.flowman.kernel.Timestamp" +
+      "H\000\210\001\001\022@\n\013endDateTime\030\n \001(\0132&.com.rensani" +
+      "a.flowman.kernel.TimestampH\001\210\001\001\022\022\n\005error" +
+      "\030\013 \001(\tH\002\210\001\001\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016_startDateTimeB" +
+      "\016\n\014_endDateTimeB\010\n\006_error\"\204\004\n\022TargetHist" +
+      "oryQuery\022\n\n\002id\030\001 \003(\t\022\021\n\tnamespace\030\002 \003(\t\022" +
+      "\017\n\007project\030\003 \003(\t\022\013\n\003job\030\004 \003(\t\022\r\n\005jobId\030\005" +
+      " \003(\t\022\016\n\006target\030\006 \003(\t\022<\n\006status\030\007 \003(\0162,.c" +
+      "om.rensania.flowman.kernel.ExecutionStat" +
+      "us\022:\n\005phase\030\010 \003(\0162+.com.rensania.flowman" +
+      ".kernel.ExecutionPhase\022[\n\npartitions\030\t \003" +
+      "(\0132G.com.rensania.flowman.kernel.history" +
+      ".TargetHistoryQuery.PartitionsEntry\0229\n\004f" +
+      "rom\030\n \001(\0132&.com.rensania.flowman.kernel." +
+      "TimestampH\000\210\001\001\022:\n\005until\030\013 \001(\0132&.com.rens" +
+      "ania.flowman.kernel.TimestampH\001\210\001\001\0321\n\017Pa" +
+      "rtitionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+      "\t:\0028\001B\007\n\005_fromB\010\n\006_until\"\327\004\n\024TargetHisto" +
+      "ryDetails\022\n\n\002id\030\001 \001(\t\022\022\n\005jobId\030\002 \001(\tH\000\210\001" +
+      "\001\022\021\n\tnamespace\030\003 \001(\t\022\017\n\007project\030\004 \001(\t\022\017\n" +
+      "\007version\030\005 \001(\t\022\016\n\006target\030\006 \001(\t\022:\n\005phase\030" +
+      "\007 \001(\0162+.com.rensania.flowman.kernel.Exec" +
+      "utionPhase\022<\n\006status\030\010 \001(\0162,.com.rensani" +
+      "a.flowman.kernel.ExecutionStatus\022]\n\npart" +
+      "itions\030\t \003(\0132I.com.rensania.flowman.kern" +
+      "el.history.TargetHistoryDetails.Partitio" +
+      "nsEntry\022B\n\rstartDateTime\030\n \001(\0132&.com.ren" +
+      "sania.flowman.kernel.TimestampH\001\210\001\001\022@\n\013e" +
+      "ndDateTime\030\013 \001(\0132&.com.rensania.flowman." +
+      "kernel.TimestampH\002\210\001\001\022\022\n\005error\030\014 \001(\tH\003\210\001" +
+      "\001\0321\n\017PartitionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+      "ue\030\002 \001(\t:\0028\001B\010\n\006_jobIdB\020\n\016_startDateTime" +
+      "B\016\n\014_endDateTimeB\010\n\006_error\"\274\001\n\017FindJobsR" +
+      "equest\022C\n\005query\030\001 \001(\01324.com.rensania.flo" +
+      "wman.kernel.history.JobHistoryQuery\022<\n\005o" +
+      "rder\030\002 \003(\0162-.com.rensania.flowman.kernel" +
+      ".history.JobOrder\022\027\n\nmaxResults\030\003 \001(\005H\000\210" +
+      "\001\001B\r\n\013_maxResults\"X\n\020FindJobsResponse\022D\n" +
+      "\004jobs\030\001 \003(\01326.com.rensania.flowman.kerne" +
+      "l.history.JobHistoryDetails\"%\n\024GetJobMet" +
+      "ricsRequest\022\r\n\005jobId\030\001 \001(\t\"W\n\025GetJobMetr" +
+      "icsResponse\022>\n\014measurements\030\001 \003(\0132(.com." +
+      "rensania.flowman.kernel.Measurement\"o\n\025F" +
+      "indJobMetricsRequest\022C\n\005query\030\001 \001(\01324.co" +
+      "m.rensania.flowman.kernel.history.JobHis" +
+      "toryQuery\022\021\n\tgroupings\030\002 \003(\t\"T\n\026FindJobM" +
+      "etricsResponse\022:\n\007metrics\030\001 \003(\0132).com.re" +
+      "nsania.flowman.kernel.MetricSeries\"\305\001\n\022F" +
+      "indTargetsRequest\022F\n\005query\030\001 \001(\01327.com.r" +
+      "ensania.flowman.kernel.history.TargetHis" +
+      "toryQuery\022?\n\005order\030\002 \003(\01620.com.rensania." +
+      "flowman.kernel.history.TargetOrder\022\027\n\nma" +
+      "xResults\030\003 \001(\005H\000\210\001\001B\r\n\013_maxResults\"a\n\023Fi" +
+      "ndTargetsResponse\022J\n\007Targets\030\001 \003(\01329.com" +
+      ".rensania.flowman.kernel.history.TargetH" +
+      "istoryDetails*x\n\010JobOrder\022\023\n\017JOB_BY_DATE" +
+      "TIME\020\000\022\022\n\016JOB_BY_PROJECT\020\n\022\017\n\013JOB_BY_NAM" +
+      "E\020\024\022\r\n\tJOB_BY_ID\020\036\022\021\n\rJOB_BY_STATUS\020(\022\020\n" +
+      "\014JOB_BY_PHASE\020<*\301\001\n\013TargetOrder\022\026\n\022TARGE" +
+      "T_BY_DATETIME\020\000\022\025\n\021TARGET_BY_PROJECT\020\n\022\022" +
+      "\n\016TARGET_BY_NAME\020\024\022\020\n\014TARGET_BY_ID\020\036\022\024\n\020" +
+      "TARGET_BY_STATUS\020(\022\023\n\017TARGET_BY_PHASE\0202\022" +
+      "\031\n\025TARGET_BY_PARENT_NAME\020<\022\027\n\023TARGET_BY_" +
+      "PARENT_ID\020F2\241\004\n\016HistoryService\022w\n\010findJo" +
+      "bs\0224.com.rensania.flowman.kernel.history" +
+      ".FindJobsRequest\0325.com.rensania.flowman." +
+      "kernel.history.FindJobsResponse\022\200\001\n\013find" +
+      "Targets\0227.com.rensania.flowman.kernel.hi" +
+      "story.FindTargetsRequest\0328.com.rensania." +
+      "flowman.kernel.history.FindTargetsRespon" +
+      "se\022\206\001\n\rgetJobMetrics\0229.com.rensania.flow" +
+      "man.kernel.history.GetJobMetricsRequest\032" +
+      ":.com.rensania.flowman.kernel.history.Ge" +
+      "tJobMetricsResponse\022\211\001\n\016findJobMetrics\022:" +
+      ".com.rensania.flowman.kernel.history.Fin" +
+      "dJobMetricsRequest\032;.com.rensania.flowma" +
+      "n.kernel.history.FindJobMetricsResponseB" +
+      ";\n)com.rensania.flowman.kernel.proto.his" +
       "toryB\014HistoryProtoP\001b\006proto3"
     };
     // Builds the descriptor against its dependencies. The CommonProto descriptor must be passed

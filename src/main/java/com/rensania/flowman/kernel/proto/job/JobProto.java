@@ -90,42 +90,42 @@ public final class JobProto {
     // parsing. It must stay byte-exact, because the library parses it and any mismatch with the
     // accessor names below fails during class initialization.
     String[] descriptorData = {
-      "\n\tjob.proto\022\036com.rensania.flowman.kernel.jo" +
-      "b\032\014common.proto\"\240\001\n\014JobParameter\022\014\n\004name" +
-      "\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\030\n\013granularity\030\003 \001(" +
-      "\tH\000\210\001\001\022\024\n\007default\030\004 \001(\tH\001\210\001\001\022\030\n\013descript" +
-      "ion\030\005 \001(\tH\002\210\001\001B\016\n\014_granularityB\n\n\b_defau" +
-      "ltB\016\n\014_description\"\355\002\n\nJobDetails\022\024\n\007pro" +
-      "ject\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\t\022\030\n\013descrip" +
-      "tion\030\003 \001(\tH\001\210\001\001\022=\n\007targets\030\004 \003(\0132,.com.d" +
-      "imajix.flowman.kernel.TargetIdentifier\022@" +
-      "\n\nparameters\030\005 \003(\0132,.com.rensania.flowman" +
-      ".kernel.job.JobParameter\022P\n\013environment\030\006" +
-      " \003(\0132;.com.rensania.flowman.kernel.job.Job" +
-      "Details.EnvironmentEntry\0322\n\020EnvironmentEn" +
-      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\n\n\b_" +
-      "projectB\016\n\f_description\"F\n\017ListJobsReque" +
-      "st\022\021\n\tsessionId\030\001 \001(\t\022\024\n\007project\030\002 \001(\tH\000\210" +
-      "\001\001B\n\n\b_project\"K\n\020ListJobsResponse\0227\n\004jo" +
-      "bs\030\002 \003(\0132).com.rensania.flowman.kernel.Jo" +
-      "bIdentifier\"Z\n\rGetJobRequest\022\021\n\ts" +
-      "essionId\030\001 \001(\t\0226\n\003job\030\002 \001(\0132).com.dimaj" +
-      "ix.flowman.kernel.JobIdentifier\"I\n" +
-      "\016GetJobResponse\0227\n\003job\030\002 \001(\0132*.com.dimaj" +
-      "ix.flowman.kernel.job.JobDetails\"\236" +
-      "\003\n\021ExecuteJobRequest\022\021\n\tsessionId\030\001 \001(\t\022" +
-      "6\n\003job\030\002 \001(\0132).com.rensania.flowman.kernel" +
-      ".JobIdentifier\022:\n\006phases\030\003 \003(\0162*.com.dim" +
-      "ajix.flowman.kernel.ExecutionPhase\022\017\n\007ta" +
-      "rgets\030\004 \003(\t\022\024\n\014dirtyTargets\030\005 \003(\t\022S\n\targu" +
-      "ments\030\006 \003(\0132@.com.rensania.flowman.kernel" +
-      ".job.ExecuteJobRequest.ArgumentsEntry\022\r\n\005" +
-      "force\030\007 \001(\b\022\r\n\005dirty\030\010 \001(\b\022\021\n\tkeepGoing\030" +
-      "\n \001(\b\022\016\n\006dryRun\030\013 \001(\b\022\023\n\013parallelism\030\014 \001(" +
-      "\005\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\t:\0028\001\"Q\n\022ExecuteJobResponse\022;\n" +
-      "\006status\030\001 \001(\0162+.com.rensania.flowman.kerne" +
-      "l.ExecutionStatusB2\n$com.rensania.flowman." +
+      "\n\tjob.proto\022\037com.rensania.flowman.kernel" +
+      ".job\032\014common.proto\"\240\001\n\014JobParameter\022\014\n\004n" +
+      "ame\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\030\n\013granularity\030\003" +
+      " \001(\tH\000\210\001\001\022\024\n\007default\030\004 \001(\tH\001\210\001\001\022\030\n\013descr" +
+      "iption\030\005 \001(\tH\002\210\001\001B\016\n\014_granularityB\n\n\010_de" +
+      "faultB\016\n\014_description\"\360\002\n\nJobDetails\022\024\n\007" +
+      "project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\t\022\030\n\013desc" +
+      "ription\030\003 \001(\tH\001\210\001\001\022>\n\007targets\030\004 \003(\0132-.co" +
+      "m.rensania.flowman.kernel.TargetIdentifi" +
+      "er\022A\n\nparameters\030\005 \003(\0132-.com.rensania.fl" +
+      "owman.kernel.job.JobParameter\022Q\n\013environ" +
+      "ment\030\006 \003(\0132<.com.rensania.flowman.kernel" +
+      ".job.JobDetails.EnvironmentEntry\0322\n\020Envi" +
+      "ronmentEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
+      ":\0028\001B\n\n\010_projectB\016\n\014_description\"F\n\017List" +
+      "JobsRequest\022\021\n\tsessionId\030\001 \001(\t\022\024\n\007projec" +
+      "t\030\002 \001(\tH\000\210\001\001B\n\n\010_project\"L\n\020ListJobsResp" +
+      "onse\0228\n\004jobs\030\002 \003(\0132*.com.rensania.flowma" +
+      "n.kernel.JobIdentifier\"[\n\rGetJobRequest\022" +
+      "\021\n\tsessionId\030\001 \001(\t\0227\n\003job\030\002 \001(\0132*.com.re" +
+      "nsania.flowman.kernel.JobIdentifier\"J\n\016G" +
+      "etJobResponse\0228\n\003job\030\002 \001(\0132+.com.rensani" +
+      "a.flowman.kernel.job.JobDetails\"\241\003\n\021Exec" +
+      "uteJobRequest\022\021\n\tsessionId\030\001 \001(\t\0227\n\003job\030" +
+      "\002 \001(\0132*.com.rensania.flowman.kernel.JobI" +
+      "dentifier\022;\n\006phases\030\003 \003(\0162+.com.rensania" +
+      ".flowman.kernel.ExecutionPhase\022\017\n\007target" +
+      "s\030\004 \003(\t\022\024\n\014dirtyTargets\030\005 \003(\t\022T\n\targumen" +
+      "ts\030\006 \003(\0132A.com.rensania.flowman.kernel.j" +
+      "ob.ExecuteJobRequest.ArgumentsEntry\022\r\n\005f" +
+      "orce\030\007 \001(\010\022\r\n\005dirty\030\010 \001(\010\022\021\n\tkeepGoing\030\n" +
+      " \001(\010\022\016\n\006dryRun\030\013 \001(\010\022\023\n\013parallelism\030\014 \001(" +
+      "\005\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"R\n\022ExecuteJobResponse\022<\n\006sta" +
+      "tus\030\001 \001(\0162,.com.rensania.flowman.kernel." +
+      "ExecutionStatusB3\n%com.rensania.flowman." +
       "kernel.proto.jobB\010JobProtoP\001b\006proto3"
     };
     // The dependency array must list CommonProto, since the messages here refer to types declared

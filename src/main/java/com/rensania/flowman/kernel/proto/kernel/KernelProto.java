@@ -89,44 +89,46 @@ public final class KernelProto {
   static {
     // Serialized file descriptor of kernel.proto
     String[] descriptorData = {
-      "\n\014kernel.proto\022!com.rensania.flowman.kerne" +
-      "l.kernel\"\021\n\017ShutdownRequest\"\022\n\020Shutdown" +
-      "Response\"\347\002\n\020NamespaceDetails\022\014\n\004name\030\001 " +
-      "\001(\t\022\017\n\007plugins\030\002 \003(\t\022Y\n\013environment\030\003 \003(" +
-      "\0132D.com.rensania.flowman.kernel.kernel.Nam" +
-      "espaceDetails.EnvironmentEntry\022O\n\006config\030" +
-      "\004 \003(\0132?.com.rensania.flowman.kernel.kernel" +
-      ".NamespaceDetails.ConfigEntry\022\020\n\010profiles" +
-      "\030\005 \003(\t\022\023\n\013connections\030\006 \003(\t\0322\n\020Environme" +
-      "ntEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032-" +
-      "\n\013ConfigEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
-      "\t:\0028\001\"\025\n\023GetNamespaceRequest\"^\n\024GetNames" +
-      "paceResponse\022F\n\tnamespace\030\001 \001(\01323.com.di" +
-      "majix.flowman.kernel.kernel.NamespaceDeta" +
-      "ils\"\244\003\n\rKernelDetails\022!\n\024flowmanHomeDirec" +
-      "tory\030\001 \001(\tH\000\210\001\001\022#\n\026flowmanConfigDirecto" +
-      "ry\030\002 \001(\tH\001\210\001\001\022#\n\026flowmanPluginDirectory\030" +
-      "\003 \001(\tH\002\210\001\001\022\026\n\016flowmanVersion\030\004 \001(\t\022\024\n\014sp" +
-      "arkVersion\030\005 \001(\t\022\025\n\rhadoopVersion\030\006 \001(\t\022" +
-      "\023\n\013javaVersion\030\007 \001(\t\022\024\n\014scalaVersion\030\010 \001" +
-      "(\t\022\031\n\021sparkBuildVersion\030\t \001(\t\022\032\n\022hadoopBu" +
-      "ildVersion\030\n \001(\t\022\031\n\021scalaBuildVersion\030\013 \001" +
-      "(\t\022\025\n\ractivePlugins\030\014 \003(\tB\027\n\025_flowmanHom" +
-      "eDirectoryB\031\n\027_flowmanConfigDirectoryB\031\n\027" +
-      "_flowmanPluginDirectory\"\022\n\020GetKernelReque" +
-      "st\"U\n\021GetKernelResponse\022@\n\006kernel\030\001 \001(\0132" +
-      "0.com.rensania.flowman.kernel.kernel.Kerne" +
-      "lDetails2\375\002\n\rKernelService\022\177\n\014GetNamespa" +
-      "ce\0226.com.rensania.flowman.kernel.kernel.Ge" +
-      "tNamespaceRequest\0327.com.rensania.flowman.k" +
-      "ernel.kernel.GetNamespaceResponse\022v\n\tGetK" +
-      "ernel\0223.com.rensania.flowman.kernel.kernel" +
-      ".GetKernelRequest\0324.com.rensania.flowman.k" +
-      "ernel.kernel.GetKernelResponse\022s\n\010Shutdow" +
-      "n\0222.com.rensania.flowman.kernel.kernel.Shu" +
-      "tdownRequest\0323.com.rensania.flowman.kernel" +
-      ".kernel.ShutdownResponseB8\n\'com.rensania.f" +
-      "lowman.kernel.proto.kernelB\013KernelProtoP\001b\006proto3"
+      "\n\014kernel.proto\022\"com.rensania.flowman.ker" +
+      "nel.kernel\"\021\n\017ShutdownRequest\"\022\n\020Shutdow" +
+      "nResponse\"\351\002\n\020NamespaceDetails\022\014\n\004name\030\001" +
+      " \001(\t\022\017\n\007plugins\030\002 \003(\t\022Z\n\013environment\030\003 \003" +
+      "(\0132E.com.rensania.flowman.kernel.kernel." +
+      "NamespaceDetails.EnvironmentEntry\022P\n\006con" +
+      "fig\030\004 \003(\0132@.com.rensania.flowman.kernel." +
+      "kernel.NamespaceDetails.ConfigEntry\022\020\n\010p" +
+      "rofiles\030\005 \003(\t\022\023\n\013connections\030\006 \003(\t\0322\n\020En" +
+      "vironmentEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t:\0028\001\032-\n\013ConfigEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
+      "lue\030\002 \001(\t:\0028\001\"\025\n\023GetNamespaceRequest\"_\n\024" +
+      "GetNamespaceResponse\022G\n\tnamespace\030\001 \001(\0132" +
+      "4.com.rensania.flowman.kernel.kernel.Nam" +
+      "espaceDetails\"\244\003\n\rKernelDetails\022!\n\024flowm" +
+      "anHomeDirectory\030\001 \001(\tH\000\210\001\001\022#\n\026flowmanCon" +
+      "figDirectory\030\002 \001(\tH\001\210\001\001\022#\n\026flowmanPlugin" +
+      "Directory\030\003 \001(\tH\002\210\001\001\022\026\n\016flowmanVersion\030\004" +
+      " \001(\t\022\024\n\014sparkVersion\030\005 \001(\t\022\025\n\rhadoopVers" +
+      "ion\030\006 \001(\t\022\023\n\013javaVersion\030\007 \001(\t\022\024\n\014scalaV" +
+      "ersion\030\010 \001(\t\022\031\n\021sparkBuildVersion\030\t \001(\t\022" +
+      "\032\n\022hadoopBuildVersion\030\n \001(\t\022\031\n\021scalaBuil" +
+      "dVersion\030\013 \001(\t\022\025\n\ractivePlugins\030\014 \003(\tB\027\n" +
+      "\025_flowmanHomeDirectoryB\031\n\027_flowmanConfig" +
+      "DirectoryB\031\n\027_flowmanPluginDirectory\"\022\n\020" +
+      "GetKernelRequest\"V\n\021GetKernelResponse\022A\n" +
+      "\006kernel\030\001 \001(\01321.com.rensania.flowman.ker" +
+      "nel.kernel.KernelDetails2\204\003\n\rKernelServi" +
+      "ce\022\201\001\n\014GetNamespace\0227.com.rensania.flowm" +
+      "an.kernel.kernel.GetNamespaceRequest\0328.c" +
+      "om.rensania.flowman.kernel.kernel.GetNam" +
+      "espaceResponse\022x\n\tGetKernel\0224.com.rensan" +
+      "ia.flowman.kernel.kernel.GetKernelReques" +
+      "t\0325.com.rensania.flowman.kernel.kernel.G" +
+      "etKernelResponse\022u\n\010Shutdown\0223.com.rensa" +
+      "nia.flowman.kernel.kernel.ShutdownReques" +
+      "t\0324.com.rensania.flowman.kernel.kernel.S" +
+      "hutdownResponseB9\n(com.rensania.flowman." +
+      "kernel.proto.kernelB\013KernelProtoP\001b\006prot" +
+      "o3"
     };
     // Builds the file descriptor from the serialized bytes above with no dependency files, so the
     // descriptor must not import other proto files. Every message descriptor below is looked up

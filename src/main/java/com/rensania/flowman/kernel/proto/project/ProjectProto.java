@@ -81,39 +81,39 @@ public final class ProjectProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\rproject.proto\022\"com.rensania.flowman.ker" +
-      "nel.project\032\014common.proto\"\267\004\n\016ProjectDe" +
+      "\n\rproject.proto\022#com.rensania.flowman.ke" +
+      "rnel.project\032\014common.proto\"\271\004\n\016ProjectDe" +
       "tails\022\014\n\004name\030\002 \001(\t\022\024\n\007version\030\003 \001(\tH\000\210\001" +
-      "\001\022\024\n\007basedir\030\004 \001(\tH\001\210\001\001\022\025\n\010filename\030\005 \001" +
-      "(\tH\002\210\001\001\022\030\n\013description\030\006 \001(\tH\003\210\001\001\022\017\n\007ta" +
-      "rgets\030\007 \003(\t\022\r\n\005tests\030\010 \003(\t\022\014\n\004jobs\030\t \003(\t" +
-      "\022\020\n\010mappings\030\n \003(\t\022\021\n\trelations\030\013 \003(\t\022\023" +
-      "\n\013connections\030\014 \003(\t\022X\n\013environment\030\016 \003(\013" +
-      "2C.com.rensania.flowman.kernel.project.Pr" +
-      "ojectDetails.EnvironmentEntry\022N\n\006config\030" +
-      "\017 \003(\0132>.com.rensania.flowman.kernel.proje" +
-      "ct.ProjectDetails.ConfigEntry\022\020\n\010profile" +
-      "s\030\020 \003(\t\0322\n\020EnvironmentEntry\022\013\n\003key\030\001 \001(\t" +
-      "\022\r\n\005value\030\002 \001(\t:\0028\001\032-\n\013ConfigEntry\022\013\n\003ke" +
-      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\n\n\010_versionB" +
-      "\n\n\010_basedirB\013\n\t_filenameB\016\n\f_description\"" +
-      "&\n\021GetProjectRequest\022\021\n\tsessionId\030\001 \001(\t\"" +
-      "Y\n\022GetProjectResponse\022C\n\007project\030\001 \001(\0132" +
-      "2.com.rensania.flowman.kernel.project.Proj" +
-      "ectDetails\"\362\002\n\025ExecuteProjectRequest\022\021\n\t" +
-      "sessionId\030\001 \001(\t\022:\n\006phases\030\003 \003(\0162*.com.di" +
-      "majix.flowman.kernel.ExecutionPhase\022\017\n\007t" +
-      "argets\030\004 \003(\t\022\024\n\014dirtyTargets\030\005 \003(\t\022[\n\tar" +
-      "guments\030\006 \003(\0132H.com.rensania.flowman.kern" +
-      "el.project.ExecuteProjectRequest.Argument" +
-      "sEntry\022\r\n\005force\030\007 \001(\010\022\r\n\005dirty\030\010 \001(\010\022\021\n\t" +
-      "keepGoing\030\n \001(\010\022\016\n\006dryRun\030\013 \001(\010\022\023\n\013paral" +
-      "lelism\030\014 \001(\005\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"U\n\026ExecuteProjectR" +
-      "esponse\022;\n\006status\030\001 \001(\0162+.com.rensania.fl" +
-      "owman.kernel.ExecutionStatusB:\n(com.dima" +
-      "jix.flowman.kernel.proto.projectB\014Project" +
-      "ProtoP\001b\006proto3"
+      "\001\022\024\n\007basedir\030\004 \001(\tH\001\210\001\001\022\025\n\010filename\030\005 \001(" +
+      "\tH\002\210\001\001\022\030\n\013description\030\006 \001(\tH\003\210\001\001\022\017\n\007targ" +
+      "ets\030\007 \003(\t\022\r\n\005tests\030\010 \003(\t\022\014\n\004jobs\030\t \003(\t\022\020" +
+      "\n\010mappings\030\n \003(\t\022\021\n\trelations\030\013 \003(\t\022\023\n\013c" +
+      "onnections\030\014 \003(\t\022Y\n\013environment\030\016 \003(\0132D." +
+      "com.rensania.flowman.kernel.project.Proj" +
+      "ectDetails.EnvironmentEntry\022O\n\006config\030\017 " +
+      "\003(\0132?.com.rensania.flowman.kernel.projec" +
+      "t.ProjectDetails.ConfigEntry\022\020\n\010profiles" +
+      "\030\020 \003(\t\0322\n\020EnvironmentEntry\022\013\n\003key\030\001 \001(\t\022" +
+      "\r\n\005value\030\002 \001(\t:\0028\001\032-\n\013ConfigEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\n\n\010_versionB\n\n" +
+      "\010_basedirB\013\n\t_filenameB\016\n\014_description\"&" +
+      "\n\021GetProjectRequest\022\021\n\tsessionId\030\001 \001(\t\"Z" +
+      "\n\022GetProjectResponse\022D\n\007project\030\001 \001(\01323." +
+      "com.rensania.flowman.kernel.project.Proj" +
+      "ectDetails\"\364\002\n\025ExecuteProjectRequest\022\021\n\t" +
+      "sessionId\030\001 \001(\t\022;\n\006phases\030\003 \003(\0162+.com.re" +
+      "nsania.flowman.kernel.ExecutionPhase\022\017\n\007" +
+      "targets\030\004 \003(\t\022\024\n\014dirtyTargets\030\005 \003(\t\022\\\n\ta" +
+      "rguments\030\006 \003(\0132I.com.rensania.flowman.ke" +
+      "rnel.project.ExecuteProjectRequest.Argum" +
+      "entsEntry\022\r\n\005force\030\007 \001(\010\022\r\n\005dirty\030\010 \001(\010\022" +
+      "\021\n\tkeepGoing\030\n \001(\010\022\016\n\006dryRun\030\013 \001(\010\022\023\n\013pa" +
+      "rallelism\030\014 \001(\005\0320\n\016ArgumentsEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"V\n\026ExecuteProj" +
+      "ectResponse\022<\n\006status\030\001 \001(\0162,.com.rensan" +
+      "ia.flowman.kernel.ExecutionStatusB;\n)com" +
+      ".rensania.flowman.kernel.proto.projectB\014" +
+      "ProjectProtoP\001b\006proto3"
     };
     // The file descriptor is built from the serialized schema above, linked against the common
     // descriptor it imports; this must run before any lookup below, since every message and nested

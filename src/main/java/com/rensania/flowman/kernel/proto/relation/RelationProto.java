@@ -92,62 +92,63 @@ public final class RelationProto {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\016relation.proto\022#com.rensania.flowman.ke" +
-      "rnel.relation\032\014common.proto\032\017dataframe.p" +
-      "roto\"\205\004\n\017RelationDetails\022\024\n\007project\030\001 \001(\t" +
-      "H\000\210\001\001\022\014\n\004name\030\002 \001(\t\022\014\n\004kind\030\003 \001(\t\022H\n\020requ" +
-      "iredByCreate\030\006 \003(\0132..com.rensania.flowman" +
-      ".kernel.ResourceIdentifier\022G\n\017requiredBy" +
-      "Write\030\007 \003(\0132..com.rensania.flowman.kernel" +
-      ".ResourceIdentifier\022F\n\016requiredByRead\030\010 " +
-      "\003(\0132..com.rensania.flowman.kernel.Resourc" +
-      "eIdentifier\022H\n\020providedByCreate\030\t \003(\0132.." +
-      "com.rensania.flowman.kernel.ResourceIdent" +
-      "ifier\022G\n\017providedByWrite\030\n \003(\0132..com.dim" +
-      "ajix.flowman.kernel.ResourceIdentifier\022F" +
-      "\n\016providedByRead\030\013 \003(\0132..com.rensania.flo" +
-      "wman.kernel.ResourceIdentifierB\n\n\010_proje" +
-      "ct\"K\n\024ListRelationsRequest\022\021\n\tsessionId\030" +
-      "\001 \001(\t\022\024\n\007project\030\002 \001(\tH\000\210\001\001B\n\n\010_project\"" +
-      "Z\n\025ListRelationsResponse\022A\n\trelations\030\002 " +
-      "\003(\0132..com.rensania.flowman.kernel.Relatio" +
-      "nIdentifier\"i\n\022GetRelationRequest\022\021\n\tses" +
-      "sionId\030\001 \001(\t\022@\n\010relation\030\002 \001(\0132..com.dima" +
-      "jix.flowman.kernel.RelationIdentifier\"]\n" +
-      "\023GetRelationResponse\022F\n\010relation\030\002 \001(\0132" +
-      "4.com.rensania.flowman.kernel.relation.Re" +
-      "lationDetails\"\354\002\n\026ExecuteRelationReques" +
-      "t\022\021\n\tsessionId\030\001 \001(\t\022A\n\trelations\030\002 \003(\0132." +
-      ".com.rensania.flowman.kernel.RelationIden" +
-      "tifier\0229\n\005phase\030\003 \001(\0162*.com.rensania.flowm" +
-      "an.kernel.ExecutionPhase\022]\n\tpartition\030\004 " +
-      "\003(\0132J.com.rensania.flowman.kernel.relatio" +
-      "n.ExecuteRelationRequest.PartitionEntry\022" +
-      "\r\n\005force\030\005 \001(\b\022\021\n\tkeepGoing\030\006 \001(\b\022\016\n\006dryR" +
-      "un\030\007 \001(\b\0320\n\016PartitionEntry\022\013\n\003key\030\001 \001(\t\022\r" +
-      "\n\005value\030\002 \001(\t:\0028\001\"V\n\027ExecuteRelationResp" +
-      "onse\022;\n\006status\030\001 \001(\0162+.com.rensania.flowma" +
-      "n.kernel.ExecutionStatus\"\232\002\n\023ReadRelatio" +
-      "nRequest\022\021\n\tsessionId\030\001 \001(\t\022@\n\010relation\030" +
-      "\002 \001(\0132..com.rensania.flowman.kernel.Relati" +
-      "onIdentifier\022\017\n\007maxRows\030\003 \001(\005\022Z\n\tpartiti" +
-      "on\030\004 \003(\0132G.com.rensania.flowman.kernel.re" +
-      "lation.ReadRelationRequest.PartitionEntr" +
-      "y\022\017\n\007columns\030\005 \003(\t\0320\n\016PartitionEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"K\n\024ReadRelat" +
-      "ionResponse\0223\n\004data\030\001 \001(\0132%.com.rensania.f" +
-      "lowman.kernel.DataFrame\"\222\002\n\027DescribeRela" +
-      "tionRequest\022\021\n\tsessionId\030\001 \001(\t\022@\n\010relatio" +
-      "n\030\002 \001(\0132..com.rensania.flowman.kernel.Rela" +
-      "tionIdentifier\022^\n\tpartition\030\003 \003(\0132K.com." +
-      "rensania.flowman.kernel.relation.Describe" +
-      "RelationRequest.PartitionEntry\022\020\n\010useSpa" +
-      "rk\030\004 \001(\b\0320\n\016PartitionEntry\022\013\n\003key\030\001 \001(\t\022\r" +
-      "\n\005value\030\002 \001(\t:\0028\001\"R\n\030DescribeRelationRes" +
-      "ponse\0226\n\006schema\030\001 \001(\0132&.com.rensania.flowm" +
-      "an.kernel.StructTypeB<\n)com.rensania.flow" +
-      "man.kernel.proto.relationB\rRelationProto" +
-      "P\001b\006proto3"
+      "\n\016relation.proto\022$com.rensania.flowman.k" +
+      "ernel.relation\032\014common.proto\032\017dataframe." +
+      "proto\"\213\004\n\017RelationDetails\022\024\n\007project\030\001 \001" +
+      "(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\t\022\014\n\004kind\030\003 \001(\t\022I\n\020r" +
+      "equiredByCreate\030\006 \003(\0132/.com.rensania.flo" +
+      "wman.kernel.ResourceIdentifier\022H\n\017requir" +
+      "edByWrite\030\007 \003(\0132/.com.rensania.flowman.k" +
+      "ernel.ResourceIdentifier\022G\n\016requiredByRe" +
+      "ad\030\010 \003(\0132/.com.rensania.flowman.kernel.R" +
+      "esourceIdentifier\022I\n\020providedByCreate\030\t " +
+      "\003(\0132/.com.rensania.flowman.kernel.Resour" +
+      "ceIdentifier\022H\n\017providedByWrite\030\n \003(\0132/." +
+      "com.rensania.flowman.kernel.ResourceIden" +
+      "tifier\022G\n\016providedByRead\030\013 \003(\0132/.com.ren" +
+      "sania.flowman.kernel.ResourceIdentifierB" +
+      "\n\n\010_project\"K\n\024ListRelationsRequest\022\021\n\ts" +
+      "essionId\030\001 \001(\t\022\024\n\007project\030\002 \001(\tH\000\210\001\001B\n\n\010" +
+      "_project\"[\n\025ListRelationsResponse\022B\n\trel" +
+      "ations\030\002 \003(\0132/.com.rensania.flowman.kern" +
+      "el.RelationIdentifier\"j\n\022GetRelationRequ" +
+      "est\022\021\n\tsessionId\030\001 \001(\t\022A\n\010relation\030\002 \001(\013" +
+      "2/.com.rensania.flowman.kernel.RelationI" +
+      "dentifier\"^\n\023GetRelationResponse\022G\n\010rela" +
+      "tion\030\002 \001(\01325.com.rensania.flowman.kernel" +
+      ".relation.RelationDetails\"\357\002\n\026ExecuteRel" +
+      "ationRequest\022\021\n\tsessionId\030\001 \001(\t\022B\n\trelat" +
+      "ions\030\002 \003(\0132/.com.rensania.flowman.kernel" +
+      ".RelationIdentifier\022:\n\005phase\030\003 \001(\0162+.com" +
+      ".rensania.flowman.kernel.ExecutionPhase\022" +
+      "^\n\tpartition\030\004 \003(\0132K.com.rensania.flowma" +
+      "n.kernel.relation.ExecuteRelationRequest" +
+      ".PartitionEntry\022\r\n\005force\030\005 \001(\010\022\021\n\tkeepGo" +
+      "ing\030\006 \001(\010\022\016\n\006dryRun\030\007 \001(\010\0320\n\016PartitionEn" +
+      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"W\n\027E" +
+      "xecuteRelationResponse\022<\n\006status\030\001 \001(\0162," +
+      ".com.rensania.flowman.kernel.ExecutionSt" +
+      "atus\"\234\002\n\023ReadRelationRequest\022\021\n\tsessionI" +
+      "d\030\001 \001(\t\022A\n\010relation\030\002 \001(\0132/.com.rensania" +
+      ".flowman.kernel.RelationIdentifier\022\017\n\007ma" +
+      "xRows\030\003 \001(\005\022[\n\tpartition\030\004 \003(\0132H.com.ren" +
+      "sania.flowman.kernel.relation.ReadRelati" +
+      "onRequest.PartitionEntry\022\017\n\007columns\030\005 \003(" +
+      "\t\0320\n\016PartitionEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"L\n\024ReadRelationResponse\0224\n\004d" +
+      "ata\030\001 \001(\0132&.com.rensania.flowman.kernel." +
+      "DataFrame\"\224\002\n\027DescribeRelationRequest\022\021\n" +
+      "\tsessionId\030\001 \001(\t\022A\n\010relation\030\002 \001(\0132/.com" +
+      ".rensania.flowman.kernel.RelationIdentif" +
+      "ier\022_\n\tpartition\030\003 \003(\0132L.com.rensania.fl" +
+      "owman.kernel.relation.DescribeRelationRe" +
+      "quest.PartitionEntry\022\020\n\010useSpark\030\004 \001(\010\0320" +
+      "\n\016PartitionEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+      " \001(\t:\0028\001\"S\n\030DescribeRelationResponse\0227\n\006" +
+      "schema\030\001 \001(\0132\'.com.rensania.flowman.kern" +
+      "el.StructTypeB=\n*com.rensania.flowman.ke" +
+      "rnel.proto.relationB\rRelationProtoP\001b\006pr" +
+      "oto3"
     };
     // Builds the file descriptor from the serialized schema above and links it to the common and
     // dataframe descriptors it imports. The dependency array must list them in the same order as

@@ -179,196 +179,202 @@ public final class SessionProto {
     // must stay byte-exact. Message order in it fixes the getMessageTypes() indices used below.
     // Import order in it fixes the order of the dependency array passed to the build call.
     java.lang.String[] descriptorData = {
-      "\n\rsession.proto\022\"com.rensania.flowman.ker" +
-      "nel.session\032\014common.proto\032\023documentation" +
-      ".proto\032\rmapping.proto\032\016relation.proto\032\ftar" +
-      "get.proto\032\ntest.proto\032\tjob.proto\032\rprojec" +
-      "t.proto\032\017dataframe.proto\032\rlogging.proto\"" +
-      "\302\010\n\016SessionDetails\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002" +
-      " \001(\tH\000\210\001\001\022\026\n\tworkspace\030\003 \001(\tH\001\210\001\001\022\026\n\tnam" +
-      "espace\030\004 \001(\tH\002\210\001\001\022\024\n\007project\030\005 \001(\tH\003\210\001\001\022" +
-      "\033\n\016projectVersion\030\006 \001(\tH\004\210\001\001\022\037\n\022projectD" +
-      "escription\030\007 \001(\tH\005\210\001\001\022\033\n\016projectBasedir\030" +
-      "\010 \001(\tH\006\210\001\001\022\034\n\017projectFilename\030\t \001(\tH\007\210\001\001" +
-      "\022\020\n\010profiles\030\n \003(\t\022X\n\013environment\030\013 \003(\0132C" +
-      ".com.rensania.flowman.kernel.session.Sessi" +
-      "onDetails.EnvironmentEntry\022N\n\006config\030\014 \003(" +
-      "\0132>.com.rensania.flowman.kernel.session.Se" +
-      "ssionDetails.ConfigEntry\022\\\n\rflowmanConfig" +
-      "\030\r \003(\0132E.com.rensania.flowman.kernel.sessi" +
-      "on.SessionDetails.FlowmanConfigEntry\022Z\n\014h" +
-      "adoopConfig\030\016 \003(\0132D.com.rensania.flowman.k" +
-      "ernel.session.SessionDetails.HadoopConfig" +
-      "Entry\022X\n\013sparkConfig\030\017 \003(\0132C.com.rensania." +
-      "flowman.kernel.session.SessionDetails.Spa" +
-      "rkConfigEntry\0322\n\020EnvironmentEntry\022\013\n\003key\030" +
-      "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032-\n\013ConfigEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0324\n\022Flowma" +
-      "nConfigEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001\0323\n\021HadoopConfigEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-      "\005value\030\002 \001(\t:\0028\001\0322\n\020SparkConfigEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\007\n\005_nameB\014\n\n_w" +
-      "orkspaceB\014\n\n_namespaceB\n\n\010_projectB\021\n\017_pr" +
-      "ojectVersionB\025\n\023_projectDescriptionB\021\n\017_p" +
-      "rojectBasedirB\022\n\020_projectFilename\"\337\003\n\024Cre" +
-      "ateSessionRequest\022\026\n\tworkspace\030\001 \001(\tH\000\210\001" +
-      "\001\022\021\n\004name\030\002 \001(\tH\001\210\001\001\022\030\n\013projectName\030\003 \001(" +
-      "\tH\002\210\001\001\022\034\n\017projectLocation\030\004 \001(\tH\003\210\001\001\022\020\n\010p" +
-      "rofiles\030\005 \003(\t\022T\n\006config\030\006 \003(\0132D.com.dimaj" +
-      "ix.flowman.kernel.session.CreateSessionRe" +
-      "quest.ConfigEntry\022^\n\013environment\030\007 \003(\0132I." +
-      "com.rensania.flowman.kernel.session.Create" +
-      "SessionRequest.EnvironmentEntry\032-\n\013Config" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322\n\020E" +
-      "nvironmentEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\t:\0028\001B\014\n\n_workspaceB\007\n\005_nameB\016\n\f_project" +
-      "NameB\022\n\020_projectLocation\"\\\n\025CreateSession" +
-      "Response\022C\n\007session\030\001 \001(\01322.com.rensania.f" +
-      "lowman.kernel.session.SessionDetails\"\025\n\023L" +
-      "istSessionsRequest\"M\n\024ListSessionsRespons" +
-      "e\0225\n\010sessions\030\001 \003(\0132#.com.rensania.flowman" +
-      ".kernel.Session\"&\n\021GetSessionRequest\022\021\n\ts" +
-      "essionId\030\001 \001(\t\"Y\n\022GetSessionResponse\022C\n\007s" +
-      "ession\030\001 \001(\01322.com.rensania.flowman.kernel" +
-      ".session.SessionDetails\")\n\024DeleteSession" +
-      "Request\022\021\n\tsessionId\030\001 \001(\t\"\027\n\025DeleteSess" +
-      "ionResponse\"\243\001\n\023EnterContextRequest\022\021\n\tse" +
-      "ssionId\030\001 \001(\t\0225\n\003job\030\002 \001(\0132&.com.rensania." +
-      "flowman.kernel.JobContextH\000\0227\n\004test\030\003 \001(" +
-      "\0132\'.com.rensania.flowman.kernel.TestConte" +
-      "xtH\000B\t\n\007context\"\026\n\024EnterContextResponse\"" +
-      "(\n\023LeaveContextRequest\022\021\n\tsessionId\030\001 \001(" +
-      "\t\"\026\n\024LeaveContextResponse\"&\n\021GetContextR" +
-      "equest\022\021\n\tsessionId\030\001 \001(\t\"\261\001\n\022GetContextR" +
-      "esponse\022\024\n\007project\030\001 \001(\tH\001\210\001\001\0225\n\003job\030\002 \001(" +
-      "\0132&.com.rensania.flowman.kernel.JobContext" +
-      "H\000\0227\n\004test\030\003 \001(\0132\'.com.rensania.flowman.ke" +
-      "rnel.TestContextH\000B\t\n\007contextB\n\n\010_projec" +
-      "t\"J\n\021ExecuteSqlRequest\022\021\n\tsessionId\030\001 \001(\t" +
-      "\022\021\n\tstatement\030\002 \001(\t\022\017\n\007maxRows\030\003 \001(\005\"I\n\022" +
-      "ExecuteSqlResponse\0223\n\004data\030\001 \001(\0132%.com.di" +
-      "majix.flowman.kernel.DataFrame\"B\n\031Evalua" +
-      "teExpressionRequest\022\021\n\tsessionId\030\001 \001(\t\022\022" +
-      "\n\nexpression\030\002 \001(\t\",\n\032EvaluateExpressio" +
-      "nResponse\022\016\n\006result\030\001 \001(\t\"(\n\023SubscribeLog" +
-      "Request\022\021\n\tsessionId\030\001 \001(\t2\361$\n\016SessionSer" +
-      "vice\022\204\001\n\rCreateSession\0228.com.rensania.flowm" +
-      "an.kernel.session.CreateSessionRequest\0329." +
-      "com.rensania.flowman.kernel.session.Create" +
-      "SessionResponse\022\201\001\n\014ListSessions\0227.com.di" +
-      "majix.flowman.kernel.session.ListSessions" +
-      "Request\0328.com.rensania.flowman.kernel.sess" +
-      "ion.ListSessionsResponse\022{\n\nGetSession\0225." +
-      "com.rensania.flowman.kernel.session.GetSes" +
-      "sionRequest\0326.com.rensania.flowman.kernel." +
-      "session.GetSessionResponse\022\204\001\n\rDeleteSess" +
-      "ion\0228.com.rensania.flowman.kernel.session." +
-      "DeleteSessionRequest\0329.com.rensania.flowma" +
-      "n.kernel.session.DeleteSessionResponse\022\201\001" +
-      "\n\014EnterContext\0227.com.rensania.flowman.kern" +
-      "el.session.EnterContextRequest\0328.com.dima" +
-      "jix.flowman.kernel.session.EnterContextRe" +
-      "sponse\022\201\001\n\014LeaveContext\0227.com.rensania.fl" +
-      "owman.kernel.session.LeaveContextRequest\032" +
-      "8.com.rensania.flowman.kernel.session.Leav" +
-      "eContextResponse\022{\n\nGetContext\0225.com.dim" +
-      "ajix.flowman.kernel.session.GetContextReq" +
-      "uest\0326.com.rensania.flowman.kernel.session" +
-      ".GetContextResponse\022\201\001\n\014ListMappings\0227.co" +
-      "m.rensania.flowman.kernel.mapping.ListMapp" +
-      "ingsRequest\0328.com.rensania.flowman.kernel." +
-      "mapping.ListMappingsResponse\022{\n\nGetMappi" +
-      "ng\0225.com.rensania.flowman.kernel.mapping.G" +
-      "etMappingRequest\0326.com.rensania.flowman.ke" +
-      "rnel.mapping.GetMappingResponse\022~\n\013ReadMa" +
-      "pping\0226.com.rensania.flowman.kernel.mappin" +
-      "g.ReadMappingRequest\0327.com.rensania.flowma" +
-      "n.kernel.mapping.ReadMappingResponse\022\212\001\n\017" +
-      "DescribeMapping\022:.com.rensania.flowman.ker" +
-      "nel.mapping.DescribeMappingRequest\032;.com." +
-      "rensania.flowman.kernel.mapping.DescribeMa" +
-      "ppingResponse\022\212\001\n\017ValidateMapping\022:.com.d" +
-      "imajix.flowman.kernel.mapping.ValidateMap" +
-      "pingRequest\032;.com.rensania.flowman.kernel." +
-      "mapping.ValidateMappingResponse\022\220\001\n\021SaveM" +
-      "appingOutput\022<.com.rensania.flowman.kernel" +
-      ".mapping.SaveMappingOutputRequest\032=.com." +
-      "rensania.flowman.kernel.mapping.SaveMappin" +
-      "gOutputResponse\022\201\001\n\014CountMapping\0227.com.d" +
-      "imajix.flowman.kernel.mapping.CountMappin" +
-      "gRequest\0328.com.rensania.flowman.kernel.map" +
-      "ping.CountMappingResponse\022\201\001\n\014CacheMappi" +
-      "ng\0227.com.rensania.flowman.kernel.mapping.C" +
-      "acheMappingRequest\0328.com.rensania.flowman." +
-      "kernel.mapping.CacheMappingResponse\022\207\001\n\016E" +
-      "xplainMapping\0229.com.rensania.flowman.kerne" +
-      "l.mapping.ExplainMappingRequest\032:.com.dim" +
-      "ajix.flowman.kernel.mapping.ExplainMappin" +
-      "gResponse\022\206\001\n\rListRelations\0229.com.rensania" +
-      ".flowman.kernel.relation.ListRelationsReq" +
-      "uest\032:.com.rensania.flowman.kernel.relatio" +
-      "n.ListRelationsResponse\022\200\001\n\013GetRelation\022" +
-      "7.com.rensania.flowman.kernel.relation.Get" +
-      "RelationRequest\0328.com.rensania.flowman.ker" +
-      "nel.relation.GetRelationResponse\022\203\001\n\014Read" +
-      "Relation\0228.com.rensania.flowman.kernel.rel" +
-      "ation.ReadRelationRequest\0329.com.rensania.f" +
-      "lowman.kernel.relation.ReadRelationRespon" +
-      "se\022\214\001\n\017ExecuteRelation\022;.com.rensania.flow" +
-      "man.kernel.relation.ExecuteRelationReques" +
-      "t\032<.com.rensania.flowman.kernel.relation.E" +
-      "xecuteRelationResponse\022\217\001\n\020DescribeRelat" +
-      "ion\022<.com.rensania.flowman.kernel.relation" +
-      ".DescribeRelationRequest\032=.com.rensania.fl" +
-      "owman.kernel.relation.DescribeRelationRes" +
-      "ponse\022|\n\013ListTargets\0225.com.rensania.flowma" +
-      "n.kernel.target.ListTargetsRequest\0326.com." +
-      "rensania.flowman.kernel.target.ListTargetsR" +
-      "esponse\022v\n\tGetTarget\0223.com.rensania.flowma" +
-      "n.kernel.target.GetTargetRequest\0324.com.di" +
-      "majix.flowman.kernel.target.GetTargetResp" +
-      "onse\022\202\001\n\rExecuteTarget\0227.com.rensania.flow" +
-      "man.kernel.target.ExecuteTargetRequest\0328." +
-      "com.rensania.flowman.kernel.target.Execute" +
-      "TargetResponse\022r\n\tListTests\0221.com.rensania" +
-      ".flowman.kernel.test.ListTestsRequest\0322.c" +
-      "om.rensania.flowman.kernel.test.ListTestsR" +
-      "esponse\022l\n\007GetTest\022/.com.rensania.flowman." +
-      "kernel.test.GetTestRequest\0320.com.rensania." +
-      "flowman.kernel.test.GetTestResponse\022x\n\013Ex" +
-      "ecuteTest\0223.com.rensania.flowman.kernel.te" +
-      "st.ExecuteTestRequest\0324.com.rensania.flowm" +
-      "an.kernel.test.ExecuteTestResponse\022m\n\010Lis" +
-      "tJobs\022/.com.rensania.flowman.kernel.job.Li" +
-      "stJobsRequest\0320.com.rensania.flowman.kerne" +
-      "l.job.ListJobsResponse\022g\n\006GetJob\022-.com.di" +
-      "majix.flowman.kernel.job.GetJobRequest\032.." +
-      "com.rensania.flowman.kernel.job.GetJobResp" +
-      "onse\022s\n\nExecuteJob\0221.com.rensania.flowman" +
-      ".kernel.job.ExecuteJobRequest\0322.com.dimaj" +
-      "ix.flowman.kernel.job.ExecuteJobResponse\022" +
-      "{\n\nGetProject\0225.com.rensania.flowman.kern" +
-      "el.project.GetProjectRequest\0326.com.dimaji" +
-      "x.flowman.kernel.project.GetProjectRespon" +
-      "se\022\207\001\n\016ExecuteProject\0229.com.rensania.flowm" +
-      "an.kernel.project.ExecuteProjectRequest\032:" +
-      ".com.rensania.flowman.kernel.project.Execu" +
-      "teProjectResponse\022\250\001\n\025generateDocumentati" +
-      "on\022F.com.rensania.flowman.kernel.documenta" +
-      "tion.GenerateDocumentationRequest\032G.com.d" +
-      "imajix.flowman.kernel.documentation.Gener" +
-      "ateDocumentationResponse\022{\n\nExecuteSql\0225." +
-      "com.rensania.flowman.kernel.session.Execut" +
-      "eSqlRequest\0326.com.rensania.flowman.kernel." +
-      "session.ExecuteSqlResponse\022\223\001\n\022EvaluateEx" +
-      "pression\022=.com.rensania.flowman.kernel.ses" +
-      "sion.EvaluateExpressionRequest\032>.com.dima" +
-      "jix.flowman.kernel.session.EvaluateExpres" +
-      "sionResponse\022o\n\014SubscribeLog\0227.com.rensania" +
-      ".flowman.kernel.session.SubscribeLogReque" +
-      "st\032$.com.rensania.flowman.kernel.LogEvent0" +
-      "\001B:\n(com.rensania.flowman.kernel.proto.ses" +
-      "sionB\014SessionProtoP\001b\006proto3"
+      "\n\rsession.proto\022#com.rensania.flowman.ke" +
+      "rnel.session\032\014common.proto\032\023documentatio" +
+      "n.proto\032\rmapping.proto\032\016relation.proto\032\014" +
+      "target.proto\032\ntest.proto\032\tjob.proto\032\rpro" +
+      "ject.proto\032\017dataframe.proto\032\rlogging.pro" +
+      "to\"\307\010\n\016SessionDetails\022\n\n\002id\030\001 \001(\t\022\021\n\004nam" +
+      "e\030\002 \001(\tH\000\210\001\001\022\026\n\tworkspace\030\003 \001(\tH\001\210\001\001\022\026\n\t" +
+      "namespace\030\004 \001(\tH\002\210\001\001\022\024\n\007project\030\005 \001(\tH\003\210" +
+      "\001\001\022\033\n\016projectVersion\030\006 \001(\tH\004\210\001\001\022\037\n\022proje" +
+      "ctDescription\030\007 \001(\tH\005\210\001\001\022\033\n\016projectBased" +
+      "ir\030\010 \001(\tH\006\210\001\001\022\034\n\017projectFilename\030\t \001(\tH\007" +
+      "\210\001\001\022\020\n\010profiles\030\n \003(\t\022Y\n\013environment\030\013 \003" +
+      "(\0132D.com.rensania.flowman.kernel.session" +
+      ".SessionDetails.EnvironmentEntry\022O\n\006conf" +
+      "ig\030\014 \003(\0132?.com.rensania.flowman.kernel.s" +
+      "ession.SessionDetails.ConfigEntry\022]\n\rflo" +
+      "wmanConfig\030\r \003(\0132F.com.rensania.flowman." +
+      "kernel.session.SessionDetails.FlowmanCon" +
+      "figEntry\022[\n\014hadoopConfig\030\016 \003(\0132E.com.ren" +
+      "sania.flowman.kernel.session.SessionDeta" +
+      "ils.HadoopConfigEntry\022Y\n\013sparkConfig\030\017 \003" +
+      "(\0132D.com.rensania.flowman.kernel.session" +
+      ".SessionDetails.SparkConfigEntry\0322\n\020Envi" +
+      "ronmentEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
+      ":\0028\001\032-\n\013ConfigEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\0324\n\022FlowmanConfigEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0323\n\021HadoopConfi" +
+      "gEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322" +
+      "\n\020SparkConfigEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
+      "\030\002 \001(\t:\0028\001B\007\n\005_nameB\014\n\n_workspaceB\014\n\n_na" +
+      "mespaceB\n\n\010_projectB\021\n\017_projectVersionB\025" +
+      "\n\023_projectDescriptionB\021\n\017_projectBasedir" +
+      "B\022\n\020_projectFilename\"\341\003\n\024CreateSessionRe" +
+      "quest\022\026\n\tworkspace\030\001 \001(\tH\000\210\001\001\022\021\n\004name\030\002 " +
+      "\001(\tH\001\210\001\001\022\030\n\013projectName\030\003 \001(\tH\002\210\001\001\022\034\n\017pr" +
+      "ojectLocation\030\004 \001(\tH\003\210\001\001\022\020\n\010profiles\030\005 \003" +
+      "(\t\022U\n\006config\030\006 \003(\0132E.com.rensania.flowma" +
+      "n.kernel.session.CreateSessionRequest.Co" +
+      "nfigEntry\022_\n\013environment\030\007 \003(\0132J.com.ren" +
+      "sania.flowman.kernel.session.CreateSessi" +
+      "onRequest.EnvironmentEntry\032-\n\013ConfigEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322\n\020Env" +
+      "ironmentEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+      "\t:\0028\001B\014\n\n_workspaceB\007\n\005_nameB\016\n\014_project" +
+      "NameB\022\n\020_projectLocation\"]\n\025CreateSessio" +
+      "nResponse\022D\n\007session\030\001 \001(\01323.com.rensani" +
+      "a.flowman.kernel.session.SessionDetails\"" +
+      "\025\n\023ListSessionsRequest\"N\n\024ListSessionsRe" +
+      "sponse\0226\n\010sessions\030\001 \003(\0132$.com.rensania." +
+      "flowman.kernel.Session\"&\n\021GetSessionRequ" +
+      "est\022\021\n\tsessionId\030\001 \001(\t\"Z\n\022GetSessionResp" +
+      "onse\022D\n\007session\030\001 \001(\01323.com.rensania.flo" +
+      "wman.kernel.session.SessionDetails\")\n\024De" +
+      "leteSessionRequest\022\021\n\tsessionId\030\001 \001(\t\"\027\n" +
+      "\025DeleteSessionResponse\"\245\001\n\023EnterContextR" +
+      "equest\022\021\n\tsessionId\030\001 \001(\t\0226\n\003job\030\002 \001(\0132\'" +
+      ".com.rensania.flowman.kernel.JobContextH" +
+      "\000\0228\n\004test\030\003 \001(\0132(.com.rensania.flowman.k" +
+      "ernel.TestContextH\000B\t\n\007context\"\026\n\024EnterC" +
+      "ontextResponse\"(\n\023LeaveContextRequest\022\021\n" +
+      "\tsessionId\030\001 \001(\t\"\026\n\024LeaveContextResponse" +
+      "\"&\n\021GetContextRequest\022\021\n\tsessionId\030\001 \001(\t" +
+      "\"\263\001\n\022GetContextResponse\022\024\n\007project\030\001 \001(\t" +
+      "H\001\210\001\001\0226\n\003job\030\002 \001(\0132\'.com.rensania.flowma" +
+      "n.kernel.JobContextH\000\0228\n\004test\030\003 \001(\0132(.co" +
+      "m.rensania.flowman.kernel.TestContextH\000B" +
+      "\t\n\007contextB\n\n\010_project\"J\n\021ExecuteSqlRequ" +
+      "est\022\021\n\tsessionId\030\001 \001(\t\022\021\n\tstatement\030\002 \001(" +
+      "\t\022\017\n\007maxRows\030\003 \001(\005\"J\n\022ExecuteSqlResponse" +
+      "\0224\n\004data\030\001 \001(\0132&.com.rensania.flowman.ke" +
+      "rnel.DataFrame\"B\n\031EvaluateExpressionRequ" +
+      "est\022\021\n\tsessionId\030\001 \001(\t\022\022\n\nexpression\030\002 \001" +
+      "(\t\",\n\032EvaluateExpressionResponse\022\016\n\006resu" +
+      "lt\030\001 \001(\t\"(\n\023SubscribeLogRequest\022\021\n\tsessi" +
+      "onId\030\001 \001(\t2\272%\n\016SessionService\022\206\001\n\rCreate" +
+      "Session\0229.com.rensania.flowman.kernel.se" +
+      "ssion.CreateSessionRequest\032:.com.rensani" +
+      "a.flowman.kernel.session.CreateSessionRe" +
+      "sponse\022\203\001\n\014ListSessions\0228.com.rensania.f" +
+      "lowman.kernel.session.ListSessionsReques" +
+      "t\0329.com.rensania.flowman.kernel.session." +
+      "ListSessionsResponse\022}\n\nGetSession\0226.com" +
+      ".rensania.flowman.kernel.session.GetSess" +
+      "ionRequest\0327.com.rensania.flowman.kernel" +
+      ".session.GetSessionResponse\022\206\001\n\rDeleteSe" +
+      "ssion\0229.com.rensania.flowman.kernel.sess" +
+      "ion.DeleteSessionRequest\032:.com.rensania." +
+      "flowman.kernel.session.DeleteSessionResp" +
+      "onse\022\203\001\n\014EnterContext\0228.com.rensania.flo" +
+      "wman.kernel.session.EnterContextRequest\032" +
+      "9.com.rensania.flowman.kernel.session.En" +
+      "terContextResponse\022\203\001\n\014LeaveContext\0228.co" +
+      "m.rensania.flowman.kernel.session.LeaveC" +
+      "ontextRequest\0329.com.rensania.flowman.ker" +
+      "nel.session.LeaveContextResponse\022}\n\nGetC" +
+      "ontext\0226.com.rensania.flowman.kernel.ses" +
+      "sion.GetContextRequest\0327.com.rensania.fl" +
+      "owman.kernel.session.GetContextResponse\022" +
+      "\203\001\n\014ListMappings\0228.com.rensania.flowman." +
+      "kernel.mapping.ListMappingsRequest\0329.com" +
+      ".rensania.flowman.kernel.mapping.ListMap" +
+      "pingsResponse\022}\n\nGetMapping\0226.com.rensan" +
+      "ia.flowman.kernel.mapping.GetMappingRequ" +
+      "est\0327.com.rensania.flowman.kernel.mappin" +
+      "g.GetMappingResponse\022\200\001\n\013ReadMapping\0227.c" +
+      "om.rensania.flowman.kernel.mapping.ReadM" +
+      "appingRequest\0328.com.rensania.flowman.ker" +
+      "nel.mapping.ReadMappingResponse\022\214\001\n\017Desc" +
+      "ribeMapping\022;.com.rensania.flowman.kerne" +
+      "l.mapping.DescribeMappingRequest\032<.com.r" +
+      "ensania.flowman.kernel.mapping.DescribeM" +
+      "appingResponse\022\214\001\n\017ValidateMapping\022;.com" +
+      ".rensania.flowman.kernel.mapping.Validat" +
+      "eMappingRequest\032<.com.rensania.flowman.k" +
+      "ernel.mapping.ValidateMappingResponse\022\222\001" +
+      "\n\021SaveMappingOutput\022=.com.rensania.flowm" +
+      "an.kernel.mapping.SaveMappingOutputReque" +
+      "st\032>.com.rensania.flowman.kernel.mapping" +
+      ".SaveMappingOutputResponse\022\203\001\n\014CountMapp" +
+      "ing\0228.com.rensania.flowman.kernel.mappin" +
+      "g.CountMappingRequest\0329.com.rensania.flo" +
+      "wman.kernel.mapping.CountMappingResponse" +
+      "\022\203\001\n\014CacheMapping\0228.com.rensania.flowman" +
+      ".kernel.mapping.CacheMappingRequest\0329.co" +
+      "m.rensania.flowman.kernel.mapping.CacheM" +
+      "appingResponse\022\211\001\n\016ExplainMapping\022:.com." +
+      "rensania.flowman.kernel.mapping.ExplainM" +
+      "appingRequest\032;.com.rensania.flowman.ker" +
+      "nel.mapping.ExplainMappingResponse\022\210\001\n\rL" +
+      "istRelations\022:.com.rensania.flowman.kern" +
+      "el.relation.ListRelationsRequest\032;.com.r" +
+      "ensania.flowman.kernel.relation.ListRela" +
+      "tionsResponse\022\202\001\n\013GetRelation\0228.com.rens" +
+      "ania.flowman.kernel.relation.GetRelation" +
+      "Request\0329.com.rensania.flowman.kernel.re" +
+      "lation.GetRelationResponse\022\205\001\n\014ReadRelat" +
+      "ion\0229.com.rensania.flowman.kernel.relati" +
+      "on.ReadRelationRequest\032:.com.rensania.fl" +
+      "owman.kernel.relation.ReadRelationRespon" +
+      "se\022\216\001\n\017ExecuteRelation\022<.com.rensania.fl" +
+      "owman.kernel.relation.ExecuteRelationReq" +
+      "uest\032=.com.rensania.flowman.kernel.relat" +
+      "ion.ExecuteRelationResponse\022\221\001\n\020Describe" +
+      "Relation\022=.com.rensania.flowman.kernel.r" +
+      "elation.DescribeRelationRequest\032>.com.re" +
+      "nsania.flowman.kernel.relation.DescribeR" +
+      "elationResponse\022~\n\013ListTargets\0226.com.ren" +
+      "sania.flowman.kernel.target.ListTargetsR" +
+      "equest\0327.com.rensania.flowman.kernel.tar" +
+      "get.ListTargetsResponse\022x\n\tGetTarget\0224.c" +
+      "om.rensania.flowman.kernel.target.GetTar" +
+      "getRequest\0325.com.rensania.flowman.kernel" +
+      ".target.GetTargetResponse\022\204\001\n\rExecuteTar" +
+      "get\0228.com.rensania.flowman.kernel.target" +
+      ".ExecuteTargetRequest\0329.com.rensania.flo" +
+      "wman.kernel.target.ExecuteTargetResponse" +
+      "\022t\n\tListTests\0222.com.rensania.flowman.ker" +
+      "nel.test.ListTestsRequest\0323.com.rensania" +
+      ".flowman.kernel.test.ListTestsResponse\022n" +
+      "\n\007GetTest\0220.com.rensania.flowman.kernel." +
+      "test.GetTestRequest\0321.com.rensania.flowm" +
+      "an.kernel.test.GetTestResponse\022z\n\013Execut" +
+      "eTest\0224.com.rensania.flowman.kernel.test" +
+      ".ExecuteTestRequest\0325.com.rensania.flowm" +
+      "an.kernel.test.ExecuteTestResponse\022o\n\010Li" +
+      "stJobs\0220.com.rensania.flowman.kernel.job" +
+      ".ListJobsRequest\0321.com.rensania.flowman." +
+      "kernel.job.ListJobsResponse\022i\n\006GetJob\022.." +
+      "com.rensania.flowman.kernel.job.GetJobRe" +
+      "quest\032/.com.rensania.flowman.kernel.job." +
+      "GetJobResponse\022u\n\nExecuteJob\0222.com.rensa" +
+      "nia.flowman.kernel.job.ExecuteJobRequest" +
+      "\0323.com.rensania.flowman.kernel.job.Execu" +
+      "teJobResponse\022}\n\nGetProject\0226.com.rensan" +
+      "ia.flowman.kernel.project.GetProjectRequ" +
+      "est\0327.com.rensania.flowman.kernel.projec" +
+      "t.GetProjectResponse\022\211\001\n\016ExecuteProject\022" +
+      ":.com.rensania.flowman.kernel.project.Ex" +
+      "ecuteProjectRequest\032;.com.rensania.flowm" +
+      "an.kernel.project.ExecuteProjectResponse" +
+      "\022\252\001\n\025generateDocumentation\022G.com.rensani" +
+      "a.flowman.kernel.documentation.GenerateD" +
+      "ocumentationRequest\032H.com.rensania.flowm" +
+      "an.kernel.documentation.GenerateDocument" +
+      "ationResponse\022}\n\nExecuteSql\0226.com.rensan" +
+      "ia.flowman.kernel.session.ExecuteSqlRequ" +
+      "est\0327.com.rensania.flowman.kernel.sessio" +
+      "n.ExecuteSqlResponse\022\225\001\n\022EvaluateExpress" +
+      "ion\022>.com.rensania.flowman.kernel.sessio" +
+      "n.EvaluateExpressionRequest\032?.com.rensan" +
+      "ia.flowman.kernel.session.EvaluateExpres" +
+      "sionResponse\022q\n\014SubscribeLog\0228.com.rensa" +
+      "nia.flowman.kernel.session.SubscribeLogR" +
+      "equest\032%.com.rensania.flowman.kernel.Log" +
+      "Event0\001B;\n)com.rensania.flowman.kernel.p" +
+      "roto.sessionB\014SessionProtoP\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order as the imports inside
     // descriptorData. If a message refers to a type from a file that is missing here, building the

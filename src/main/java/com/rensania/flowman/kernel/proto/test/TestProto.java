@@ -83,37 +83,38 @@ public final class TestProto {
   static {
     // Serialized file descriptor of test.proto
     String[] descriptorData = {
-      "\n\ntest.proto\022\037com.rensania.flowman.kernel" +
-      ".test\032\014common.proto\"\241\004\n\013TestDetails\022\024\n\007pr" +
-      "oject\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\t\022\030\n\013descri" +
-      "ption\030\003 \001(\tH\001\210\001\001\022R\n\013environment\030\004 \003(\0132=." +
-      "com.rensania.flowman.kernel.test.TestDetai" +
-      "ls.EnvironmentEntry\022G\n\020overrideMappings\030" +
-      "\005 \003(\0132-.com.rensania.flowman.kernel.Mappi" +
-      "ngIdentifier\022I\n\021overrideRelations\030\006 \003(\0132" +
-      "..com.rensania.flowman.kernel.RelationIden" +
-      "tifier\022D\n\016fixtureTargets\030\007 \003(\0132,.com.dim" +
-      "ajix.flowman.kernel.TargetIdentifier\022B\n\014" +
-      "buildTargets\030\010 \003(\0132,.com.rensania.flowman" +
-      ".kernel.TargetIdentifier\022\022\n\nassertions\030\t" +
-      " \003(\t\0322\n\020EnvironmentEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-      "\005value\030\002 \001(\t:\0028\001B\n\n\010_projectB\016\n\014_descript" +
-      "ion\"G\n\020ListTestsRequest\022\021\n\tsessionId\030\001 \001" +
-      "(\t\022\024\n\007project\030\002 \001(\tH\000\210\001\001B\n\n\010_project\"N\n" +
-      "\021ListTestsResponse\0229\n\005tests\030\002 \003(\0132*.com." +
-      "rensania.flowman.kernel.TestIdentifier\"]\n" +
-      "\016GetTestRequest\022\021\n\tsessionId\030\001 \001(\t\0228\n\004te" +
-      "st\030\002 \001(\0132*.com.rensania.flowman.kernel.Tes" +
-      "tIdentifier\"M\n\017GetTestResponse\022:\n\004test\030\002" +
-      " \001(\0132,.com.rensania.flowman.kernel.test.Te" +
-      "stDetails\"\232\001\n\022ExecuteTestRequest\022\021\n\tsessi" +
-      "onId\030\001 \001(\t\0229\n\005tests\030\002 \003(\0132*.com.rensania." +
-      "flowman.kernel.TestIdentifier\022\016\n\006dryRun\030" +
-      "\003 \001(\010\022\021\n\tkeepGoing\030\004 \001(\010\022\023\n\013parallelism\030" +
-      "\005 \001(\005\"R\n\023ExecuteTestResponse\022;\n\006status\030\001" +
-      " \001(\0162+.com.rensania.flowman.kernel.Executi" +
-      "onStatusB4\n%com.rensania.flowman.kernel.pr" +
-      "oto.testB\tTestProtoP\001b\006proto3"
+      "\n\ntest.proto\022 com.rensania.flowman.kerne" +
+      "l.test\032\014common.proto\"\246\004\n\013TestDetails\022\024\n\007" +
+      "project\030\001 \001(\tH\000\210\001\001\022\014\n\004name\030\002 \001(\t\022\030\n\013desc" +
+      "ription\030\003 \001(\tH\001\210\001\001\022S\n\013environment\030\004 \003(\0132" +
+      ">.com.rensania.flowman.kernel.test.TestD" +
+      "etails.EnvironmentEntry\022H\n\020overrideMappi" +
+      "ngs\030\005 \003(\0132..com.rensania.flowman.kernel." +
+      "MappingIdentifier\022J\n\021overrideRelations\030\006" +
+      " \003(\0132/.com.rensania.flowman.kernel.Relat" +
+      "ionIdentifier\022E\n\016fixtureTargets\030\007 \003(\0132-." +
+      "com.rensania.flowman.kernel.TargetIdenti" +
+      "fier\022C\n\014buildTargets\030\010 \003(\0132-.com.rensani" +
+      "a.flowman.kernel.TargetIdentifier\022\022\n\nass" +
+      "ertions\030\t \003(\t\0322\n\020EnvironmentEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\n\n\010_projectB\016\n" +
+      "\014_description\"G\n\020ListTestsRequest\022\021\n\tses" +
+      "sionId\030\001 \001(\t\022\024\n\007project\030\002 \001(\tH\000\210\001\001B\n\n\010_p" +
+      "roject\"O\n\021ListTestsResponse\022:\n\005tests\030\002 \003" +
+      "(\0132+.com.rensania.flowman.kernel.TestIde" +
+      "ntifier\"^\n\016GetTestRequest\022\021\n\tsessionId\030\001" +
+      " \001(\t\0229\n\004test\030\002 \001(\0132+.com.rensania.flowma" +
+      "n.kernel.TestIdentifier\"N\n\017GetTestRespon" +
+      "se\022;\n\004test\030\002 \001(\0132-.com.rensania.flowman." +
+      "kernel.test.TestDetails\"\233\001\n\022ExecuteTestR" +
+      "equest\022\021\n\tsessionId\030\001 \001(\t\022:\n\005tests\030\002 \003(\013" +
+      "2+.com.rensania.flowman.kernel.TestIdent" +
+      "ifier\022\016\n\006dryRun\030\003 \001(\010\022\021\n\tkeepGoing\030\004 \001(\010" +
+      "\022\023\n\013parallelism\030\005 \001(\005\"S\n\023ExecuteTestResp" +
+      "onse\022<\n\006status\030\001 \001(\0162,.com.rensania.flow" +
+      "man.kernel.ExecutionStatusB5\n&com.rensan" +
+      "ia.flowman.kernel.proto.testB\tTestProtoP" +
+      "\001b\006proto3"
     };
     // The descriptor must be built before any of the assignments below, since each one indexes
     // into it; CommonProto's descriptor is passed as a dependency because several message fields

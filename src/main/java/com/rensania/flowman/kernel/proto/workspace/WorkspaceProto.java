@@ -115,53 +115,54 @@ public final class WorkspaceProto {
     // plus; the escaped bytes are binary protobuf data and must be kept byte for byte, since any
     // change corrupts the encoded lengths and field tags.
     String[] descriptorData = {
-      "\n\017workspace.proto\022$com.rensania.flowman.k" +
-      "ernel.workspace\032\014common.proto\"L\n\020Workspa" +
-      "ceDetails\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001\001" +
-      "\022\020\n\010projects\030\003 \003(\tB\007\n\005_name\"a\n\026CreateWor" +
-      "kspaceRequest\022\017\n\002id\030\001 \001(\tH\000\210\001\001\022\021\n\004name\030\002" +
-      " \001(\tH\001\210\001\001\022\023\n\013ifNotExists\030\003 \001(\010B\005\n\003_idB\007\n" +
-      "\005_name\"d\n\027CreateWorkspaceResponse\022I\n\twork" +
-      "space\030\001 \001(\01326.com.rensania.flowman.kernel" +
-      ".workspace.WorkspaceDetails\"\027\n\025ListWorks" +
-      "pacesRequest\"S\n\026ListWorkspacesResponse\0229" +
-      "\n\nworkspaces\030\001 \003(\0132%.com.rensania.flowman" +
-      ".kernel.Workspace\"*\n\023GetWorkspaceRequest" +
-      "\022\023\n\013workspaceId\030\001 \001(\t\"a\n\024GetWorkspaceRes" +
-      "ponse\022I\n\tworkspace\030\001 \001(\01326.com.rensania.f" +
-      "lowman.kernel.workspace.WorkspaceDetails" +
-      "\"-\n\026DeleteWorkspaceRequest\022\023\n\013workspaceI" +
-      "d\030\001 \001(\t\"\031\n\027DeleteWorkspaceResponse\",\n\025Cle" +
-      "anWorkspaceRequest\022\023\n\013workspaceId\030\001 \001(\t\"" +
-      "\030\n\026CleanWorkspaceResponse\"\235\001\n\022UploadFile" +
-      "sRequest\022\023\n\013workspaceId\030\001 \001(\t\022\020\n\010fileNam" +
-      "e\030\002 \001(\t\0226\n\010fileType\030\003 \001(\0162$.com.rensania." +
-      "flowman.kernel.FileType\022\030\n\013fileContent\030\004" +
-      " \001(\014H\000\210\001\001B\016\n\f_fileContent\"\025\n\023UploadFile" +
-      "sResponse2\337\006\n\020WorkspaceService\022\216\001\n\017Creat" +
-      "eWorkspace\022<.com.rensania.flowman.kernel." +
-      "workspace.CreateWorkspaceRequest\032=.com.d" +
-      "imajix.flowman.kernel.workspace.CreateWo" +
-      "rkspaceResponse\022\213\001\n\016ListWorkspaces\022;.com" +
-      ".rensania.flowman.kernel.workspace.ListWo" +
-      "rkspacesRequest\032<.com.rensania.flowman.ke" +
-      "rnel.workspace.ListWorkspacesResponse\022\205\001" +
-      "\n\014GetWorkspace\0229.com.rensania.flowman.ker" +
-      "nel.workspace.GetWorkspaceRequest\032:.com." +
-      "rensania.flowman.kernel.workspace.GetWork" +
-      "spaceResponse\022\216\001\n\017DeleteWorkspace\022<.com." +
-      "rensania.flowman.kernel.workspace.DeleteWo" +
-      "rkspaceRequest\032=.com.rensania.flowman.ker" +
-      "nel.workspace.DeleteWorkspaceResponse\022\213\001" +
-      "\n\016CleanWorkspace\022;.com.rensania.flowman.k" +
-      "ernel.workspace.CleanWorkspaceRequest\032<." +
-      "com.rensania.flowman.kernel.workspace.Cle" +
-      "anWorkspaceResponse\022\204\001\n\013UploadFiles\0228.co" +
-      "m.rensania.flowman.kernel.workspace.Uploa" +
-      "dFilesRequest\0329.com.rensania.flowman.kern" +
-      "el.workspace.UploadFilesResponse(\001B>\n*co" +
-      "m.rensania.flowman.kernel.proto.workspace" +
-      "B\016WorkspaceProtoP\001b\006proto3"
+      "\n\017workspace.proto\022%com.rensania.flowman." +
+      "kernel.workspace\032\014common.proto\"L\n\020Worksp" +
+      "aceDetails\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH\000\210\001" +
+      "\001\022\020\n\010projects\030\003 \003(\tB\007\n\005_name\"a\n\026CreateWo" +
+      "rkspaceRequest\022\017\n\002id\030\001 \001(\tH\000\210\001\001\022\021\n\004name\030" +
+      "\002 \001(\tH\001\210\001\001\022\023\n\013ifNotExists\030\003 \001(\010B\005\n\003_idB\007" +
+      "\n\005_name\"e\n\027CreateWorkspaceResponse\022J\n\two" +
+      "rkspace\030\001 \001(\01327.com.rensania.flowman.ker" +
+      "nel.workspace.WorkspaceDetails\"\027\n\025ListWo" +
+      "rkspacesRequest\"T\n\026ListWorkspacesRespons" +
+      "e\022:\n\nworkspaces\030\001 \003(\0132&.com.rensania.flo" +
+      "wman.kernel.Workspace\"*\n\023GetWorkspaceReq" +
+      "uest\022\023\n\013workspaceId\030\001 \001(\t\"b\n\024GetWorkspac" +
+      "eResponse\022J\n\tworkspace\030\001 \001(\01327.com.rensa" +
+      "nia.flowman.kernel.workspace.WorkspaceDe" +
+      "tails\"-\n\026DeleteWorkspaceRequest\022\023\n\013works" +
+      "paceId\030\001 \001(\t\"\031\n\027DeleteWorkspaceResponse\"" +
+      ",\n\025CleanWorkspaceRequest\022\023\n\013workspaceId\030" +
+      "\001 \001(\t\"\030\n\026CleanWorkspaceResponse\"\236\001\n\022Uplo" +
+      "adFilesRequest\022\023\n\013workspaceId\030\001 \001(\t\022\020\n\010f" +
+      "ileName\030\002 \001(\t\0227\n\010fileType\030\003 \001(\0162%.com.re" +
+      "nsania.flowman.kernel.FileType\022\030\n\013fileCo" +
+      "ntent\030\004 \001(\014H\000\210\001\001B\016\n\014_fileContent\"\025\n\023Uplo" +
+      "adFilesResponse2\353\006\n\020WorkspaceService\022\220\001\n" +
+      "\017CreateWorkspace\022=.com.rensania.flowman." +
+      "kernel.workspace.CreateWorkspaceRequest\032" +
+      ">.com.rensania.flowman.kernel.workspace." +
+      "CreateWorkspaceResponse\022\215\001\n\016ListWorkspac" +
+      "es\022<.com.rensania.flowman.kernel.workspa" +
+      "ce.ListWorkspacesRequest\032=.com.rensania." +
+      "flowman.kernel.workspace.ListWorkspacesR" +
+      "esponse\022\207\001\n\014GetWorkspace\022:.com.rensania." +
+      "flowman.kernel.workspace.GetWorkspaceReq" +
+      "uest\032;.com.rensania.flowman.kernel.works" +
+      "pace.GetWorkspaceResponse\022\220\001\n\017DeleteWork" +
+      "space\022=.com.rensania.flowman.kernel.work" +
+      "space.DeleteWorkspaceRequest\032>.com.rensa" +
+      "nia.flowman.kernel.workspace.DeleteWorks" +
+      "paceResponse\022\215\001\n\016CleanWorkspace\022<.com.re" +
+      "nsania.flowman.kernel.workspace.CleanWor" +
+      "kspaceRequest\032=.com.rensania.flowman.ker" +
+      "nel.workspace.CleanWorkspaceResponse\022\206\001\n" +
+      "\013UploadFiles\0229.com.rensania.flowman.kern" +
+      "el.workspace.UploadFilesRequest\032:.com.re" +
+      "nsania.flowman.kernel.workspace.UploadFi" +
+      "lesResponse(\001B?\n+com.rensania.flowman.ke" +
+      "rnel.proto.workspaceB\016WorkspaceProtoP\001b\006" +
+      "proto3"
     };
     // Builds the file descriptor from the serialized schema and links it against the common
     // schema's descriptor, because messages here refer to types defined there; the dependency
