@@ -7,6 +7,7 @@ import com.rensania.shaded.grpc.inprocess.InProcessChannelBuilder;
 import com.rensania.shaded.grpc.inprocess.InProcessServerBuilder;
 import com.rensania.shaded.grpc.stub.StreamObserver;
 import java.io.IOException;
+import java.util.concurrent.CompletableFuture;
 
 /** An in-process server bound to the given services, and a channel to it. */
 public final class InProcess implements AutoCloseable {
@@ -27,6 +28,24 @@ public final class InProcess implements AutoCloseable {
   public static <T> void reply(StreamObserver<T> responseObserver, T response) {
     responseObserver.onNext(response);
     responseObserver.onCompleted();
+  }
+
+  /** Receives a single response into the future, or the call's error. */
+  public static <T> StreamObserver<T> into(CompletableFuture<T> response) {
+    return new StreamObserver<>() {
+      @Override
+      public void onNext(T value) {
+        response.complete(value);
+      }
+
+      @Override
+      public void onError(Throwable t) {
+        response.completeExceptionally(t);
+      }
+
+      @Override
+      public void onCompleted() {}
+    };
   }
 
   @Override

@@ -59,20 +59,7 @@ class ProtocolRulesTest {
 
       CompletableFuture<UploadFilesResponse> upload = new CompletableFuture<>();
       StreamObserver<UploadFilesRequest> requests = WorkspaceServiceGrpc.newStub(server.channel)
-          .uploadFiles(new StreamObserver<>() {
-            @Override
-            public void onNext(UploadFilesResponse response) {
-              upload.complete(response);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-              upload.completeExceptionally(t);
-            }
-
-            @Override
-            public void onCompleted() {}
-          });
+          .uploadFiles(InProcess.into(upload));
       requests.onNext(UploadFilesRequest.newBuilder().setFileName("a.yml").build());
       requests.onCompleted();
       assertUnimplemented("workspace.WorkspaceService/UploadFiles", assertThrows(

@@ -138,20 +138,7 @@ class WorkspaceServiceTest {
     try (InProcess server = new InProcess(service)) {
       CompletableFuture<UploadFilesResponse> done = new CompletableFuture<>();
       StreamObserver<UploadFilesRequest> upload = WorkspaceServiceGrpc.newStub(server.channel)
-          .uploadFiles(new StreamObserver<>() {
-            @Override
-            public void onNext(UploadFilesResponse response) {
-              done.complete(response);
-            }
-
-            @Override
-            public void onError(Throwable t) {
-              done.completeExceptionally(t);
-            }
-
-            @Override
-            public void onCompleted() {}
-          });
+          .uploadFiles(InProcess.into(done));
       UploadFilesRequest directory = UploadFilesRequest.newBuilder().setWorkspaceId("ws-1")
           .setFileName("sales").setFileType(FileType.DIRECTORY).build();
       upload.onNext(directory);
