@@ -40,13 +40,10 @@ class HistoryServiceTest {
         public void findJobs(FindJobsRequest request,
             StreamObserver<FindJobsResponse> responseObserver) {
           JobHistoryQuery query = request.getQuery();
-          Comparator<JobHistoryDetails> order = request.getOrder(0) == JobOrder.JOB_BY_DATETIME
-              ? Comparator.comparingLong(j -> -j.getStartDateTime().getSeconds())
-              : Comparator.comparing(JobHistoryDetails::getId);
           List<JobHistoryDetails> jobs = JOBS.stream()
               .filter(j -> query.getStatusList().contains(j.getStatus()))
               .filter(j -> query.getJobCount() == 0 || query.getJobList().contains(j.getJob()))
-              .sorted(order)
+              .sorted(Comparator.comparingLong(j -> -j.getStartDateTime().getSeconds()))
               .limit(request.hasMaxResults() ? request.getMaxResults() : Long.MAX_VALUE)
               .toList();
           reply(responseObserver, FindJobsResponse.newBuilder().addAllJobs(jobs).build());
